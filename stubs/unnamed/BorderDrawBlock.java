@@ -13,7 +13,7 @@ public final class BorderDrawBlock implements by2 {
     @Override
     public Object c(Object value) {
         CacheDrawScope scope = (CacheDrawScope) value;
-        es6 result = new es6();
+        RootTelemetryConfig result = new RootTelemetryConfig();
         result.Y = new ContentDrawBlock();
         scope.Y = result;
         return kotlin.Unit.INSTANCE;

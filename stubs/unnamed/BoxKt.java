@@ -5,7 +5,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static vr4 d(Object alignment, boolean propagateMinConstraints) {
+    public static IntrinsicMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 

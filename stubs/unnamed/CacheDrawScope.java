@@ -6,6 +6,6 @@ package unnamed;
  * ({@code Y}, whose {@code Y} is the draw block; null until the block sets one).
  */
 public final class CacheDrawScope {
-    public kh0 X;
-    public es6 Y;
+    public DrawCacheParams X;
+    public RootTelemetryConfig Y;
 }

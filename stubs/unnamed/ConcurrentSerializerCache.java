@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ConcurrentSerializerCache implements lk7, ParametrizedSerializerCache {
+public final class ConcurrentSerializerCache implements ClassSerializerCache, ParametrizedSerializerCache {
     public final Callback factory;
     public final ParametrizedSerializerFactory parametrizedFactory;
     private final ConcurrentHashMap<Object, Object[]> values = new ConcurrentHashMap<>();

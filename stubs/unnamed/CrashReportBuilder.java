@@ -15,8 +15,8 @@ public final class CrashReportBuilder {
     public String g;
     public String h;
     public String i;
-    public sm1 j;
+    public CrashReportSession j;
     public FilesPayload k;
-    public tl1 l;
+    public CrashReportExitInfo l;
     public byte m;
 }

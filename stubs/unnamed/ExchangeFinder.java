@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ExchangeFinder {
-    hi6 f();
+    RouteConnection f();
 
     RoutePlanner g();
 }

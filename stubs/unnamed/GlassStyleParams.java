@@ -2,17 +2,17 @@ package unnamed;
 
 /**
  * Renderer stand-in: a glass style's parameters under the short name {@code GlassStyleParams}, which its builder
- * ({@link GlassStyleBuilder}) and its presets set; nothing draws them. Their first values are {@link t13}'s.
+ * ({@link GlassStyleBuilder}) and its presets set; nothing draws them. Their first values are {@link GlassStyleDefaults}'s.
  */
 public final class GlassStyleParams {
-    public w23 mode = w23.i;
-    public float intensity = t13.intensity;
-    public long tint = t13.b;
-    public float density = t13.density;
-    public float edgeSoftness = t13.e;
+    public GlassRenderMode mode = GlassRenderMode.i;
+    public float intensity = GlassStyleDefaults.intensity;
+    public long tint = GlassStyleDefaults.b;
+    public float density = GlassStyleDefaults.density;
+    public float edgeSoftness = GlassStyleDefaults.e;
     public float chromaticAberrationStrength;
-    public ce8 shape = t13.g;
-    public GlassLighting lighting = t13.h;
+    public GlassEdgeProfile shape = GlassStyleDefaults.g;
+    public GlassLighting lighting = GlassStyleDefaults.h;
     public float normalStrength;
     public float shadowStrength;
     public float shadowExponent = 1.0f;

@@ -8,7 +8,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 public abstract class GmsClient extends ConnectionClient {
-    public GmsClient(Context context, Looper looper, int apiId, m7 settings, f53 connectionCallbacks, g53 connectionFailedListener) {
+    public GmsClient(Context context, Looper looper, int apiId, m7 settings, f53 connectionCallbacks, ConnectionFailureListener connectionFailedListener) {
         super(context, looper, apiId, settings, connectionCallbacks, connectionFailedListener);
     }
 

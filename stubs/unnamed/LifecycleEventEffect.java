@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import android.view.View;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
@@ -45,7 +46,7 @@ public final class LifecycleEventEffect {
      * Compose UI's pointer change checks under the same short name, as the drag detector
      * (DragStateMachine) asks them of an indirect pointer's event: o, pressed in this event
      * (changedToDown); j, released in this event (changedToUp); J, the pointer's move in the event,
-     * packed, kept to the locked axis (xr3: 1 x, 2 y) and placed along the orientation.
+     * packed, kept to the locked axis (DragAxisLock: 1 x, 2 y) and placed along the orientation.
      */
     public static boolean o(IndirectPointerInput event) {
         return event.pressed && !event.previousPressed;
@@ -55,12 +56,12 @@ public final class LifecycleEventEffect {
         return !event.pressed && event.previousPressed;
     }
 
-    public static long J(IndirectPointerInput event, bn5 orientation, xr3 axis) {
+    public static long J(IndirectPointerInput event, Orientation orientation, DragAxisLock axis) {
         long move = OffsetDelta.subtract(event.position, event.previousPosition);
         if (orientation == null || (axis.a != 1 && axis.a != 2)) {
             return move;
         }
         float component = axis.a == 1 ? OffsetDelta.x(move) : OffsetDelta.y(move);
-        return orientation == bn5.Horizontal ? OffsetDelta.of(component, 0.0f) : OffsetDelta.of(0.0f, component);
+        return orientation == Orientation.Horizontal ? OffsetDelta.of(component, 0.0f) : OffsetDelta.of(0.0f, component);
     }
 }

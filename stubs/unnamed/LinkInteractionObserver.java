@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class LinkInteractionObserver {
-    public final qq5 b = new qq5(0);
+    public final IntStateBox b = new IntStateBox(0);
 }

@@ -16,13 +16,13 @@ public final class MeasurementLocalStore {
     public final Object X;
     private SQLiteDatabase database;
 
-    public MeasurementLocalStore(d0a owner) {
+    public MeasurementLocalStore(MeasurementComponent owner) {
         this.X = owner;
     }
 
     /** Fails unless called on the component's worker thread. */
     public void f0() {
-        ((d0a) X).worker.checkOnThread();
+        ((MeasurementComponent) X).worker.checkOnThread();
     }
 
     /** Opens the store's database when it isn't open yet. */

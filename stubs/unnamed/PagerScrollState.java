@@ -9,15 +9,15 @@ import java.util.Collections;
  */
 public final class PagerScrollState {
     public final Position e = new Position();
-    public j84 layoutInfo = new j84(Collections.emptyList(), 0, 0);
+    public PagesLayoutInfo layoutInfo = new PagesLayoutInfo(Collections.emptyList(), 0, 0);
 
-    public j84 h() {
+    public PagesLayoutInfo h() {
         return layoutInfo;
     }
 
     /** The pager's scroll position: the first visible page and how far it is scrolled. */
     public static final class Position {
-        public final qq5 b = new qq5(0);
-        public final qq5 c = new qq5(0);
+        public final IntStateBox b = new IntStateBox(0);
+        public final IntStateBox c = new IntStateBox(0);
     }
 }

@@ -14,7 +14,7 @@ public abstract class PlayServicesClient extends GmsClient {
     /** Whether it is connecting. */
     public boolean connecting;
 
-    public PlayServicesClient(Context context, Looper looper, int apiId, m7 settings, ConnectionCallbacks2 connectionCallbacks, g53 connectionFailedListener) {
+    public PlayServicesClient(Context context, Looper looper, int apiId, m7 settings, ConnectionCallbacks2 connectionCallbacks, ConnectionFailureListener connectionFailedListener) {
         super(context, looper, apiId, settings, connectionCallbacks, connectionFailedListener);
     }
 

@@ -7,7 +7,7 @@ public final class PolyDescriptor extends ServedDescriptor {
     /** The class that it is captured for. */
     public final ReflectedClass b;
 
-    public PolyDescriptor(dk7 original, ReflectedClass baseClass) {
+    public PolyDescriptor(BuiltSerialDescriptor original, ReflectedClass baseClass) {
         super(kotlinx.serialization.descriptors.ContextAwareKt.withContext(original, baseClass));
         this.b = baseClass;
     }

@@ -28,7 +28,7 @@ public final class PredictiveBackHandler extends Binding {
     private Channel<Object> events;
     private Job job;
 
-    public PredictiveBackHandler(CoroutineScope scope, a76 info) {
+    public PredictiveBackHandler(CoroutineScope scope, BackEventInfo info) {
         super(info, true);
         this.scope = scope;
     }

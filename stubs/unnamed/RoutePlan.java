@@ -10,5 +10,5 @@ public interface RoutePlan {
 
     ConnectResult g();
 
-    hi6 e();
+    RouteConnection e();
 }

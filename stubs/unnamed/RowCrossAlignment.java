@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /** Compose's cross-axis alignment of a row's children under the short name {@code RowCrossAlignment}: their vertical alignment. */
 public final class RowCrossAlignment extends k33 {
-    public final sb0 alignment;
+    public final VerticalAlignmentBase alignment;
 
-    public RowCrossAlignment(sb0 alignment) {
+    public RowCrossAlignment(VerticalAlignmentBase alignment) {
         this.alignment = alignment;
     }
 

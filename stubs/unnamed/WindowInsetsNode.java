@@ -6,7 +6,7 @@ package unnamed;
  * re-reading of its insets after they changed, and the renderer that would measure them again is
  * not rebuilt, so there is nothing more to do.
  */
-public final class WindowInsetsNode extends d45 {
+public final class WindowInsetsNode extends CoordinatedModifierNode {
     public WindowInsetsValue A0;
 
     public WindowInsetsNode(WindowInsetsValue insets) {

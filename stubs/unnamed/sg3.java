@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Collections;
 
-/** A shadow modifier under the short name {@code sg3} that follows an interaction source; it records the source (nothing is drawn), see {@link Modifier}. */
-public final class sg3 extends e45 {
-    public sg3(MutableInteractions interactionSource) {
+/** A shadow modifier under the short name {@code InteractionShadowModifier} that follows an interaction source; it records the source (nothing is drawn), see {@link Modifier}. */
+public final class InteractionShadowModifier extends e45 {
+    public InteractionShadowModifier(MutableInteractions interactionSource) {
         super(Collections.singletonList(new Modifier.Element("shadow", new Object[]{interactionSource})));
     }
 }

@@ -385,7 +385,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         long sum = (long) first + second;
         int result = (int) sum;
         if ((sum == result ? 1 : 0) == 0) {
-            throw new ArithmeticException(a47.m("overflow: checkedAdd(", first, ", ", second, ")"));
+            throw new ArithmeticException(HashSteps.m("overflow: checkedAdd(", first, ", ", second, ")"));
         }
         return result;
     }
@@ -610,27 +610,27 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return null;
     }
 
-    public static final boolean changedToDown(e56 change) {
+    public static final boolean changedToDown(PointerEventChange change) {
         // Returns true only when d is set, h is clear and the change has not been consumed per
         // c().
         return !change.c() && !change.h && change.d;
     }
 
-    public static final boolean changedToDownIgnoreConsumed(e56 change) {
+    public static final boolean changedToDownIgnoreConsumed(PointerEventChange change) {
         return !change.h && change.d;
     }
 
-    public static final boolean changedToUp(e56 change) {
+    public static final boolean changedToUp(PointerEventChange change) {
         // Returns true only when h is set, d is clear and the change has not been consumed per
         // c().
         return !change.c() && change.h && !change.d;
     }
 
-    public static final boolean changedToUpIgnoreConsumed(e56 change) {
+    public static final boolean changedToUpIgnoreConsumed(PointerEventChange change) {
         return change.h && !change.d;
     }
 
-    public static final boolean isOutOfBounds(e56 change, long size, long padding) {
+    public static final boolean isOutOfBounds(PointerEventChange change, long size, long padding) {
         int isTouch = change.i == 1 ? 1 : 0;
         long position = change.c;
         float x = Float.intBitsToFloat((int) (position >> 32));
@@ -645,7 +645,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 | y > (int) (size & 0xffffffffL) + vertical;
     }
 
-    public static final long positionChange(e56 change, boolean ignoreConsumed) {
+    public static final long positionChange(PointerEventChange change, boolean ignoreConsumed) {
         long previous = change.g;
         long delta = BoxedOffset.e(change.c, previous);
         // A consumed change reports zero movement unless ignoreConsumed is set; the delta itself
@@ -701,8 +701,8 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final long resolveTargetSize(int width, int height, kx7 requested, coil3.size.Scale scale, kx7 maxSize) {
-        if (!iw3.h(requested, kx7.c)) {
+    public static final long resolveTargetSize(int width, int height, ImageRequestSize requested, coil3.size.Scale scale, ImageRequestSize maxSize) {
+        if (!iw3.h(requested, ImageRequestSize.c)) {
             width = dimensionToPx(requested.a, scale);
             height = dimensionToPx(requested.b, scale);
         }
@@ -726,7 +726,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     }
 
     public static final double scaleMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil3.size.Scale scale,
-            kx7 maxSize) {
+            ImageRequestSize maxSize) {
         double sourceWidth = srcWidth;
         double widthRatio = dstWidth / sourceWidth;
         double sourceHeight = srcHeight;
@@ -761,7 +761,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return multiplier;
     }
 
-    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, kx7 size, coil3.size.Scale scale, kx7 maxSize,
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, ImageRequestSize size, coil3.size.Scale scale, ImageRequestSize maxSize,
             boolean allowInexact) {
         Bitmap.Config requested = config;
         if (drawable instanceof BitmapDrawable) {
@@ -785,13 +785,13 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         // mutate() is called so that changing the bounds below does not affect other users of the
         // same drawable state.
         Drawable mutable = drawable.mutate();
-        int width = d79.b(mutable);
+        int width = DrawableSizes.b(mutable);
         int height = 512;
         // A missing intrinsic size (0 or below) falls back to 512 pixels on that axis.
         if (width <= 0) {
             width = 512;
         }
-        int intrinsicHeight = d79.a(mutable);
+        int intrinsicHeight = DrawableSizes.a(mutable);
         if (intrinsicHeight > 0) {
             height = intrinsicHeight;
         }
@@ -948,10 +948,10 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static zm7 intersection(Set first, wq3 second) {
+    public static SetIntersectionView intersection(Set first, wq3 second) {
         gn9.x(first, "set1");
         gn9.x(second, "set2");
-        return new zm7(first, second);
+        return new SetIntersectionView(first, second);
     }
 
     public static FilteredSet filterSet(Set set, Predicate predicate) {
@@ -964,7 +964,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 Predicate existing = filtered.Y;
                 existing.getClass();
                 List predicates = Arrays.asList(new Predicate[]{existing, predicate});
-                u66 combined = new u66(predicates);
+                AndPredicate combined = new AndPredicate(predicates);
                 SortedSet unfiltered = (SortedSet) filtered.X;
                 return new FilteredSortedSet(unfiltered, combined);
             }
@@ -975,7 +975,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             Predicate existing = filtered.Y;
             existing.getClass();
             List predicates = Arrays.asList(new Predicate[]{existing, predicate});
-            u66 combined = new u66(predicates);
+            AndPredicate combined = new AndPredicate(predicates);
             Set unfiltered = (Set) filtered.X;
             return new FilteredSet(unfiltered, combined);
         }
@@ -1039,7 +1039,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             // The effect is keyed on status, so it restarts each time the transfer status changes.
             oh0.o((py2) effect, composer, status);
             bn2 fillModifier = sx7.c;
-            vr4 boxPolicy = BoxKt.d(hh6.Y, false);
+            IntrinsicMeasurePolicy boxPolicy = BoxKt.d(hh6.Y, false);
             int keyHash = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, fillModifier);
@@ -1096,7 +1096,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 dirtyResolved = dirty & ~0x3f0;
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner2 owner = bk4.a(composer);
+                StoreOwner2 owner = CurrentViewModelStoreOwner.a(composer);
                 // Without a ViewModelStoreOwner, the error is raised through j8.q and the screen
                 // is not built.
                 if (owner == null) {
@@ -1104,9 +1104,9 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                     return;
                 }
                 en1 extras = lz1.w(owner);
-                rc7 diScope = m34.a(composer);
+                rc7 diScope = CurrentKoinScope.a(composer);
                 resolvedViewModel = (TasteSetupViewModel) ln4.A(KClassLookup.a(TasteSetupViewModel.class), owner.e(), null, extras, diScope, null);
-                rc7 libraryScope = m34.a(composer);
+                rc7 libraryScope = CurrentKoinScope.a(composer);
                 boolean scopeChanged = composer.f(null) | composer.f(libraryScope);
                 Object remembered = composer.L();
                 resolvedLibrary = (MediaViewModel) (scopeChanged || remembered == empty
@@ -1467,7 +1467,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             }
             n64 listWeight = new n64(1.0F, true);
             fa7.e(composer).getClass();
-            ep5 listPadding = a93.d(32.0F, 7);
+            PaddingValuesSpec listPadding = a93.d(32.0F, 7);
             // The list content closure is rebuilt when the editor, any prompt string, the
             // threshold or the message sink changes. pendingState and widthState are remembered
             // once and stay stable.
@@ -1551,7 +1551,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return new BlurKernelConfig(scale, false, false);
     }
 
-    public static final BlurRegion computeRegion(h33 image, BlurRegionRequest request, BlurKernelConfig config) {
+    public static final BlurRegion computeRegion(GlassBlurImage image, BlurRegionRequest request, BlurKernelConfig config) {
         GlassBlurSource source = image.a;
         request.getClass();
         float radius = request.b;
@@ -1629,7 +1629,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return null;
     }
 
-    public static final long kernelSize(h33 image, float scale, BlurKernelConfig config) {
+    public static final long kernelSize(GlassBlurImage image, float scale, BlurKernelConfig config) {
         GlassBlurSource source = image.a;
         config.getClass();
         boolean blurEnabled = config.a;
@@ -1912,7 +1912,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 composer.i0(drawBlock);
             }
             e45 drawn = g80.p(trackModifier, (by2) drawBlock);
-            vr4 boxPolicy = BoxKt.d(hh6.Y, false);
+            IntrinsicMeasurePolicy boxPolicy = BoxKt.d(hh6.Y, false);
             int keyHash = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, drawn);
@@ -1934,13 +1934,13 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             if (dragging) {
                 activeColor = colors.u;
             }
-            e45 border = dragging ? n4a.r(base, 2.0F, colors.m, ms6.a) : base;
+            e45 border = dragging ? n4a.r(base, 2.0F, colors.m, CornerShapes.a) : base;
             e45 shadow;
             if (dragging) {
                 shadow = base;
             } else {
                 fa7.f.getClass();
-                shadow = rz8.J(base, GlassEffectStyles.b, ms6.a);
+                shadow = rz8.J(base, GlassEffectStyles.b, CornerShapes.a);
             }
             // The offset block reads both fraction lambdas, so it is rebuilt when either one
             // changes.
@@ -1950,7 +1950,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 offsetBlock = new SliderThumbLayout(secondaryFraction, primaryFraction, 2);
                 composer.i0(offsetBlock);
             }
-            BoxKt.a(cr4.w(rz8.B(base, (ThreeArgFunction) offsetBlock).z(shadow), activeColor, ms6.a).z(border), composer, 0);
+            BoxKt.a(cr4.w(rz8.B(base, (ThreeArgFunction) offsetBlock).z(shadow), activeColor, CornerShapes.a).z(border), composer, 0);
             composer.q(true);
         } else {
             composer.T();

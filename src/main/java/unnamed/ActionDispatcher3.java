@@ -210,7 +210,7 @@ public final class ActionDispatcher3 implements Callback {
                 final String surface = (String) this.first;
                 final List items = (List) this.second;
                 // The event's JSON object (Preferences, which it named sz3; its string put
-                // PreferencesKt.putString, gg.b0), the served JSON number, object and array (yy3.a,
+                // PreferencesKt.putString, gg.b0), the served JSON number, object and array (JsonElementHelpers.a,
                 // rz3, iy3).
                 final Preferences event = (Preferences) p1;
                 PreferencesKt.putString(event, "surface", surface);
@@ -447,12 +447,12 @@ public final class ActionDispatcher3 implements Callback {
                 return e29.a;
             case 25:
                 final op linkRange = (op) this.first;
-                final qq5 interactions = ((LinkInteractionObserver) this.second).b;
+                final IntStateBox interactions = ((LinkInteractionObserver) this.second).b;
                 final TextAnnotatorScope styleScope = (TextAnnotatorScope) p1;
                 // Style layers are merged in the order base, focused, hovered, pressed. Each later
                 // layer goes through d on the result so far, and a null result so far simply takes
                 // the next layer.
-                final sp8 styles = ((StyledLinkAnnotation) linkRange.a).a();
+                final LinkStyles styles = ((StyledLinkAnnotation) linkRange.a).a();
                 MergingSpanStyle style;
                 if (styles != null) {
                     style = styles.a;
@@ -467,7 +467,7 @@ public final class ActionDispatcher3 implements Callback {
                     // layer null.
                     if ((interactions.h() & 0x1) != 0x0)
                     {
-                        final sp8 focusedStyles = ((StyledLinkAnnotation) linkRange.a).a();
+                        final LinkStyles focusedStyles = ((StyledLinkAnnotation) linkRange.a).a();
                         if (focusedStyles != null)
                         {
                             focused = focusedStyles.b;
@@ -484,7 +484,7 @@ public final class ActionDispatcher3 implements Callback {
                 {
                     if ((interactions.h() & 0x2) != 0x0)
                     {
-                        final sp8 hoveredStyles = ((StyledLinkAnnotation) linkRange.a).a();
+                        final LinkStyles hoveredStyles = ((StyledLinkAnnotation) linkRange.a).a();
                         if (hoveredStyles != null)
                         {
                             hovered = hoveredStyles.c;
@@ -504,7 +504,7 @@ public final class ActionDispatcher3 implements Callback {
                 {
                     if ((interactions.h() & 0x4) != 0x0)
                     {
-                        final sp8 pressedStyles = ((StyledLinkAnnotation) linkRange.a).a();
+                        final LinkStyles pressedStyles = ((StyledLinkAnnotation) linkRange.a).a();
                         if (pressedStyles != null)
                         {
                             pressed = pressedStyles.d;
@@ -519,7 +519,7 @@ public final class ActionDispatcher3 implements Callback {
                 } else {
                     merged = pressed;
                 }
-                final ek6 ref = new ek6();
+                final BoolFlagRef ref = new BoolFlagRef();
                 final pp text = styleScope.a;
                 final RangeStyleLambda styleLambda = new RangeStyleLambda(25, ref, linkRange, merged);
                 final np builder = new np(text);
@@ -535,7 +535,7 @@ public final class ActionDispatcher3 implements Callback {
             case 26:
                 final TextLinkScope linkScope = (TextLinkScope) this.first;
                 final op linkRange2 = (op) this.second;
-                final pq6 shapeScope = (pq6) p1;
+                final LayerPropertiesScope shapeScope = (LayerPropertiesScope) p1;
                 final pp tree = linkScope.b;
                 final tq5 layoutState = linkScope.a;
                 final TextLayoutData layout = (TextLayoutData) layoutState.getValue();
@@ -545,7 +545,7 @@ public final class ActionDispatcher3 implements Callback {
                 if (iw3.h(tree, (layout != null) ? layout.a.a : null)) {
                     final TextLayoutData currentLayout = (TextLayoutData) layoutState.getValue();
                     if (currentLayout != null) {
-                        final k65 paragraphs = currentLayout.b;
+                        final MultiParagraphLayout paragraphs = currentLayout.b;
                         final op visibleRange = TextLinkScope.c(linkRange2, currentLayout);
                         if (visibleRange != null) {
                             final int end = visibleRange.c;

@@ -261,7 +261,7 @@ public final class ActionHandler extends FunctionRefBase implements by2, Callbac
             }
             case 26: {
                 TimeoutSettings timeouts = (TimeoutSettings) arg;
-                fh5 config = ((ih5) target).o0;
+                OkHttpEngineConfig config = ((ih5) target).o0;
                 OkHttpClientSettings base = config.b;
                 // Without a configured client, the shared t0 value is the base, and builder.a is
                 // then replaced below.
@@ -417,9 +417,9 @@ public final class ActionHandler extends FunctionRefBase implements by2, Callbac
                 events.getClass();
                 GestureEventNode handler = (GestureEventNode) target;
                 handler.getClass();
-                // Events run in list order; kinds other than m53 and q53 are ignored.
+                // Events run in list order; kinds other than NoValueGestureEvent and q53 are ignored.
                 for (GestureNodeEvent event : (List<GestureNodeEvent>) events) {
-                    if (event instanceof m53) {
+                    if (event instanceof NoValueGestureEvent) {
                         handler.a(null);
                     } else if (event instanceof q53) {
                         CoroutineScope scope = handler.o0;

@@ -29,7 +29,7 @@ public final class AnalyticsTask implements Runnable {
         switch (this.kind) {
             case 0: {
                 service.e.W();
-                m5a manager = service.e;
+                MeasurementCore manager = service.e;
                 Preconditions2.checkNotNull(manager);
                 uj9.t(app);
                 String appId = app.X;
@@ -37,22 +37,22 @@ public final class AnalyticsTask implements Runnable {
                 // The stored value is written only while the f1 flag reads true.
                 if (((Boolean) MeasurementFlagValues.f1.a(null)).booleanValue()) {
                     MeasurementLocalStore store = manager.Z;
-                    m5a.V(store);
+                    MeasurementCore.V(store);
                     store.v0(appId, app.R0);
                 }
                 return;
             }
             case 1: {
                 service.e.W();
-                m5a manager = service.e;
+                MeasurementCore manager = service.e;
                 // K0 gets a fresh copy of J0 before the reset, and is left as it was when J0 is
                 // null.
                 if (manager.J0 != null) {
                     (manager.K0 = new ArrayList<>()).addAll(manager.J0);
                 }
                 MeasurementLocalStore store = manager.Z;
-                m5a.V(store);
-                d0a host = (d0a) store.X;
+                MeasurementCore.V(store);
+                MeasurementComponent host = (MeasurementComponent) store.X;
                 String appId = app.X;
                 String[] args = {appId};
                 uj9.t(appId);
@@ -79,12 +79,12 @@ public final class AnalyticsTask implements Runnable {
                     // Logs only when at least one row was removed.
                     if (deleted > 0) {
                         MeasurementLog log = host.p0;
-                        d0a.m(log);
+                        MeasurementComponent.m(log);
                         log.x0.c("Reset analytics data. app, records", appId, Integer.valueOf(deleted));
                     }
                 } catch (SQLiteException e) {
                     MeasurementLog log = host.p0;
-                    d0a.m(log);
+                    MeasurementComponent.m(log);
                     log.p0.c("Error resetting analytics data. appId, error", MeasurementLog.z0(appId), e);
                 }
                 // A caught SQLiteException is logged and not rethrown, so this check still runs
@@ -96,7 +96,7 @@ public final class AnalyticsTask implements Runnable {
             }
             case 2: {
                 service.e.W();
-                m5a manager = service.e;
+                MeasurementCore manager = service.e;
                 Preconditions2.checkNotNull(manager);
                 Preconditions2.checkNotEmpty(app.X);
                 manager.n0(app);
@@ -105,7 +105,7 @@ public final class AnalyticsTask implements Runnable {
             }
             default: {
                 // Unlike the other kinds, this one skips the manager and app id checks before o0.
-                m5a manager = service.e;
+                MeasurementCore manager = service.e;
                 manager.W();
                 manager.o0(app);
                 return;

@@ -7,13 +7,13 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 public final class CallTelemetryListener implements OnCompleteListener {
-    public final h53 X;
+    public final ApiConnectionManager X;
     public final int Y;
     public final kq Z;
     public final long n0;
     public final long o0;
 
-    public CallTelemetryListener(h53 manager, int methodKey, kq apiKey, long startTime, long startElapsed) {
+    public CallTelemetryListener(ApiConnectionManager manager, int methodKey, kq apiKey, long startTime, long startElapsed) {
         this.X = manager;
         this.Y = methodKey;
         this.Z = apiKey;
@@ -25,7 +25,7 @@ public final class CallTelemetryListener implements OnCompleteListener {
      * Returns config only when enabled, the method passes the lists and the connection count is
      * below o0; otherwise null.
      */
-    public static TelemetryConfiguration a(jk9 connection, PlayServicesClient client, int methodKey) {
+    public static TelemetryConfiguration a(ApiConnection connection, PlayServicesClient client, int methodKey) {
         ConnectionInfo connectionInfo = client.w;
         TelemetryConfiguration config;
         if (connectionInfo == null) {
@@ -67,12 +67,12 @@ public final class CallTelemetryListener implements OnCompleteListener {
 
     @Override
     public final void q(GmsTask task) {
-        h53 manager = this.X;
+        ApiConnectionManager manager = this.X;
         if (manager.e()) {
-            RootTelemetryConfiguration rootConfig = (RootTelemetryConfiguration) es6.q().Y;
+            RootTelemetryConfiguration rootConfig = (RootTelemetryConfiguration) RootTelemetryConfig.q().Y;
             if (rootConfig == null || rootConfig.Y) {
                 kq apiKey = this.Z;
-                jk9 connection = (jk9) manager.t0.get(apiKey);
+                ApiConnection connection = (ApiConnection) manager.t0.get(apiKey);
                 if (connection != null) {
                     GmsClient client = connection.f;
                     if (client instanceof PlayServicesClient) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.SendChannel;
 import android.hardware.camera2.CameraManager;
 
 public final class CameraAvailabilityListener extends CameraManager.AvailabilityCallback {
-    public final ma6 callback;
+    public final SendChannel callback;
 
-    public CameraAvailabilityListener(ma6 callback) {
+    public CameraAvailabilityListener(SendChannel callback) {
         this.callback = callback;
     }
 
@@ -13,8 +14,8 @@ public final class CameraAvailabilityListener extends CameraManager.Availability
     public final void onCameraAvailable(String cameraId) {
         cameraId.getClass();
         // Only availability is forwarded. Unavailable cameras keep the default callback behaviour.
-        zo0.a(cameraId);
-        zo0 id = new zo0(cameraId);
+        CameraId.a(cameraId);
+        CameraId id = new CameraId(cameraId);
         bk9.P(this.callback, id);
     }
 }

@@ -58,8 +58,8 @@ public final class ClickActionDispatch implements zx2 {
             case 4: {
                 Http2ConnectionHandle connection = (Http2ConnectionHandle) this.second;
                 Http2FrameReader reader = (Http2FrameReader) this.first;
-                df2 connectionError = df2.INTERNAL_ERROR;
-                df2 streamError = df2.INTERNAL_ERROR;
+                Http2ErrorCode connectionError = Http2ErrorCode.INTERNAL_ERROR;
+                Http2ErrorCode streamError = Http2ErrorCode.INTERNAL_ERROR;
                 IOException failure = null;
                 try {
                     // The first read must succeed in preface mode, or the connection is reported
@@ -70,12 +70,12 @@ public final class ClickActionDispatch implements zx2 {
                     // Reads until reader.a returns false; a clean end reports NO_ERROR and CANCEL.
                     while (reader.a(false, this)) {
                     }
-                    connectionError = df2.NO_ERROR;
-                    streamError = df2.CANCEL;
+                    connectionError = Http2ErrorCode.NO_ERROR;
+                    streamError = Http2ErrorCode.CANCEL;
                 } catch (IOException e) {
                     failure = e;
-                    connectionError = df2.PROTOCOL_ERROR;
-                    streamError = df2.PROTOCOL_ERROR;
+                    connectionError = Http2ErrorCode.PROTOCOL_ERROR;
+                    streamError = Http2ErrorCode.PROTOCOL_ERROR;
                 } finally {
                     // Runs on every exit. If an exception other than IOException escapes, both
                     // codes stay INTERNAL_ERROR and failure stays null.
@@ -101,7 +101,7 @@ public final class ClickActionDispatch implements zx2 {
                 Set moods = ((MixSettings) state.getValue()).moods;
                 Mood mood = (Mood) this.first;
                 // Toggles the mood: s0 when the set already holds it, w0 otherwise.
-                state.setValue(MixSettings.copy(current, null, moods.contains(mood) ? dn7.s0(((MixSettings) state.getValue()).moods, mood) : dn7.w0(((MixSettings) state.getValue()).moods, mood), 0L, null, 13));
+                state.setValue(MixSettings.copy(current, null, moods.contains(mood) ? SetPlusMinus.s0(((MixSettings) state.getValue()).moods, mood) : SetPlusMinus.w0(((MixSettings) state.getValue()).moods, mood), 0L, null, 13));
                 return e29.a;
             }
             default:

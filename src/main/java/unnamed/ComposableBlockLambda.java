@@ -15,7 +15,7 @@ public final class ComposableBlockLambda implements ThreeArgFunction {
     public final String selectedLabel;
     public final String unselectedLabel;
     public final Object shape;
-    public final qy2 content;
+    public final FunctionMarker content;
     public final Object background;
 
     /**
@@ -58,11 +58,11 @@ public final class ComposableBlockLambda implements ThreeArgFunction {
         int kind = this.kind;
         Unit unit = e29.a;
         ts emptyComposerKey = wc1.a;
-        az3 composableProviderSource = y54.d1;
+        LayoutNodeConstructor composableProviderSource = y54.d1;
         b45 alignmentCompanion = b45.X;
         Object shapeValue = this.shape;
         Object backgroundValue = this.background;
-        qy2 baseSink = this.content;
+        FunctionMarker baseSink = this.content;
         Object trailingValue = this.trailing;
         Object iconValue = this.icon;
         boolean selected = this.selected;
@@ -240,13 +240,13 @@ public final class ComposableBlockLambda implements ThreeArgFunction {
                     w18.a(composer, sx7.d(alignmentCompanion, 8.0f));
                     long descriptionColor = AppTheme.colors(composer).textSecondary;
                     PreferencesKt.StyledText(this.unselectedLabel, null, LedStyle.BodyM, descriptionColor, 0, 0, null, 0, null, composer, 384, 498);
-                    // Extra content gets a 16 spacer above it and is composed with scope o71.a and
+                    // Extra content gets a 16 spacer above it and is composed with scope ColumnScope.a and
                     // changed bits 6.
                     if (extraContent != null) {
                         composer.Z(-1788120034);
                         w18.a(composer, sx7.d(alignmentCompanion, 16.0f));
                         Integer extraChanged = 6;
-                        extraContent.g(o71.a, composer, extraChanged);
+                        extraContent.g(ColumnScope.a, composer, extraChanged);
                         composer.q(false);
                     } else {
                         composer.Z(-1788032583);

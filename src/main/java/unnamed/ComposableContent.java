@@ -94,8 +94,8 @@ public final class ComposableContent implements ComposeFunction2 {
    * its selection handles and toolbar, and its cursor handle.
    */
   public static final class TextFieldContent implements ComposeFunction2 {
-    public final tn8 state;
-    public final u94 paramsState;
+    public final FieldSelectionManager state;
+    public final LegacyFieldState paramsState;
     public final boolean enabled;
     public final ObservableState2 viewModel;
     public final CoroutineScope navigator;
@@ -107,8 +107,8 @@ public final class ComposableContent implements ComposeFunction2 {
     public final int currentDestination;
 
     public TextFieldContent(
-        tn8 state,
-        u94 paramsState,
+        FieldSelectionManager state,
+        LegacyFieldState paramsState,
         boolean enabled,
         ObservableState2 viewModel,
         CoroutineScope navigator,
@@ -138,7 +138,7 @@ public final class ComposableContent implements ComposeFunction2 {
       // The low bits of changed decide which path runs. When Q returns false, only T() is called
       // on the composer.
       if (composer.Q(changed & 1, (changed & 3) != 2)) {
-        uj1 args = new uj1(
+        CoreTextFieldPolicy args = new CoreTextFieldPolicy(
             this.paramsState,
             this.state,
             this.viewModel,

@@ -12,7 +12,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
     public final boolean animate;
     public final Object state;
 
-    public ComposeContentLambda(mn8 source, boolean animate, MutableInteractions pageState) {
+    public ComposeContentLambda(TextFieldScrollPosition source, boolean animate, MutableInteractions pageState) {
         this.kind = 1;
         this.receiver = source;
         this.animate = animate;
@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 }
             default:
                 {
-                    mn8 source = (mn8) receiver;
+                    TextFieldScrollPosition source = (TextFieldScrollPosition) receiver;
                     tq5 colorOverlay = source.f;
                     MutableInteractions pageState = (MutableInteractions) state;
                     e45 modifier = (e45) first;
@@ -131,14 +131,14 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     boolean keysChanged = composer.f(shaderTime) | composer.f(source);
                     Object cached = composer.L();
                     if (keysChanged || cached == empty) {
-                        cached = new ln8(shaderTime, source);
+                        cached = new TextFieldScrollState(shaderTime, source);
                         composer.i0(cached);
                     }
-                    ln8 cachedHandler = (ln8) cached;
+                    TextFieldScrollState cachedHandler = (TextFieldScrollState) cached;
                     bn5 shaderState2 = (bn5) colorOverlay.getValue();
                     // Animation runs only when requested and source.b.h() is nonzero.
                     boolean enabled = this.animate && source.b.h() != 0.0f;
-                    e45 result = ie7.b(b45.X, cachedHandler, shaderState2, enabled, verticalOrLtr, null, pageState, 160);
+                    e45 result = ScrollableModifier.b(b45.X, cachedHandler, shaderState2, enabled, verticalOrLtr, null, pageState, 160);
                     composer.q(false);
                     return result;
                 }

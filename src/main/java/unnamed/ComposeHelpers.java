@@ -504,11 +504,11 @@ abstract public class ComposeHelpers {
     }
 
     public static final e45 keyEventModifier(by2 onKeyEvent) {
-        return new n14(onKeyEvent, null);
+        return new KeyInputModifier(onKeyEvent, null);
     }
 
     public static final e45 previewKeyEventModifier(e45 modifier, by2 onPreviewKeyEvent) {
-        return modifier.z(new n14(null, onPreviewKeyEvent));
+        return modifier.z(new KeyInputModifier(null, onPreviewKeyEvent));
     }
 
 
@@ -836,7 +836,7 @@ abstract public class ComposeHelpers {
         boolean flowChanged = composer.h(layoutInfoFlow);
         Object producer = composer.L();
         if (flowChanged || producer == empty) {
-            producer = new e67(layoutInfoFlow, null, 9);
+            producer = new FlowStateProducer(layoutInfoFlow, null, 9);
             composer.i0(producer);
         }
         WindowLayoutInfo layoutInfo = (WindowLayoutInfo) StateBuilders.i(null, layoutInfoFlow, (py2) producer, composer, 6).getValue();
@@ -1084,8 +1084,8 @@ abstract public class ComposeHelpers {
     }
 
     public static Object resolveImplementation(CameraInfo provider, ReflectedClass instancePath) {
-        if (provider instanceof g39) {
-            return ((g39) provider).p(instancePath);
+        if (provider instanceof UnsafeWrapper) {
+            return ((UnsafeWrapper) provider).p(instancePath);
         }
         if (provider instanceof CameraInfoInternal) {
             CameraInfoInternal providerWrapper = (CameraInfoInternal) provider;
@@ -1218,7 +1218,7 @@ abstract public class ComposeHelpers {
     public static final void invokeOnCloseHandler(xi0 bufferedSource2, da5 savedStateRegistryController) {
         oi0 channel = (oi0) savedStateRegistryController.Y;
         v closeHandler = new v(23, bufferedSource2);
-        g51 closedCause = (g51) channel._closedCause;
+        ClosedChannelToken closedCause = (ClosedChannelToken) channel._closedCause;
         Throwable cause = null;
         // Already closed: the handler runs at once and is never stored. A null reason gives a null
         // cause, and other reasons are mapped by type.
@@ -1242,7 +1242,7 @@ abstract public class ComposeHelpers {
         do {
             if (handlerUpdater.compareAndSet(channel, null, closeHandler)) {
                 // The channel may have been closed while the handler was being installed
-                g51 closedCause2 = (g51) channel._closedCause;
+                ClosedChannelToken closedCause2 = (ClosedChannelToken) channel._closedCause;
                 if (closedCause2 != null) {
                     AtomicReferenceFieldUpdater handlerUpdater2 = oi0.i;
                     do {

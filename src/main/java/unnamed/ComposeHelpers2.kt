@@ -292,7 +292,7 @@ abstract class ComposeHelpers2 {
         }
 
         fun pointerIdToString(value: Long): String {
-            return a47.l(value, "PointerId(value=", ")")
+            return HashSteps.l(value, "PointerId(value=", ")")
         }
 
         /**
@@ -860,7 +860,7 @@ abstract class ComposeHelpers2 {
                     }
                     return
                 }
-                val container = cr4.w(gs1.B(sx7.i(b45.X, 72.0f), ms6.a), fa7.a(composer).g, hp9.d)
+                val container = cr4.w(gs1.B(sx7.i(b45.X, 72.0f), CornerShapes.a), fa7.a(composer).g, hp9.d)
                 val policy = BoxKt.d(hh6.p0, false)
                 val keyHash = composer.T.hashCode()
                 val localMap = composer.l()
@@ -1186,7 +1186,7 @@ abstract class ComposeHelpers2 {
             state: PageList?,
             padding: PaddingSpec,
             arrangement: ss,
-            alignment: sb0?,
+            alignment: VerticalAlignmentBase?,
             fling: ListFlingBehavior?,
             enabled: Boolean,
             overscroll: mh?,
@@ -1223,7 +1223,7 @@ abstract class ComposeHelpers2 {
             var fullDirty = withEnabled or 0x2000000 or (if (composer.h(content)) 536870912 else 268435456)
             var resolvedEnabled = enabled
             val resolvedOverscroll: mh?
-            val resolvedAlignment: sb0?
+            val resolvedAlignment: VerticalAlignmentBase?
             if (composer.Q(fullDirty and 1, (0x12492493 and fullDirty) != 306783378)) {
                 composer.V()
                 val finalDirty: Int
@@ -1393,12 +1393,12 @@ abstract class ComposeHelpers2 {
             // (dirty and 0x13) != 18 is false only when bit 0 is clear and both slots carry the 2
             // "same" bit. A slot holding 4 for a changed value makes it true.
             if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
-                val stateScope = m34.a(composer)
+                val stateScope = CurrentKoinScope.a(composer)
                 val stateChanged = composer.f(null) or composer.f(stateScope)
                 val cachedState = composer.L()
                 val empty = wc1.a
                 val stateHolder = (if (stateChanged || cachedState === empty) fx2.h(UserRepository::class.java, stateScope, null, null, composer) else cachedState) as UserRepository
-                val handlerScope = m34.a(composer)
+                val handlerScope = CurrentKoinScope.a(composer)
                 val handlerChanged = composer.f(null) or composer.f(handlerScope)
                 val cachedHandler = composer.L()
                 val actionHandler = (if (handlerChanged || cachedHandler === empty) fx2.h(sk1::class.java, handlerScope, null, null, composer) else cachedHandler) as sk1
@@ -2064,7 +2064,7 @@ abstract class ComposeHelpers2 {
                 items.forEachIndexed { index, item ->
                     // Items overlap, each shifted 34dp from the previous one.
                     val shifted = sx7.f(tp1.e0(base, index * 34.0f - 3.0f, -3.0f), 54.0f)
-                    val circle = ms6.a
+                    val circle = CornerShapes.a
                     // Each item is a 54dp circle: a 48dp image plus a 3dp border on each side. It
                     // is shifted by -3dp so the image itself starts at index * 34dp.
                     val bordered = n4a.r(shifted, 3.0f, borderColor, circle)
@@ -2232,15 +2232,15 @@ abstract class ComposeHelpers2 {
         /**
          * second is appended to the list from pg9.c0(first) only when it is non-null.
          */
-        fun buildFromStrings(first: String, second: String?, source: CameraConfigIdentifier): ap0 {
+        fun buildFromStrings(first: String, second: String?, source: CameraConfigIdentifier): CameraIdentifier {
             val list = pg9.c0(first)
             if (second != null) {
                 list.add(second)
             }
-            return ap0(list, source)
+            return CameraIdentifier(list, source)
         }
 
-        fun buildFromPair(primary: u5, secondary: u5?): ap0 {
+        fun buildFromPair(primary: u5, secondary: u5?): CameraIdentifier {
             val secondName = if (secondary != null) secondary.X.e() else null
             // primary.Z must be a un0. Any other type throws ClassCastException.
             val source = (primary.Z as un0).X

@@ -61,11 +61,11 @@ public abstract class ComposeSupport2 {
 
     public static final TinkParametersSerializer keyTemplateRegistry;
 
-    public static final iq5 kmsAeadKeyRegistry;
+    public static final FunctionParametersParser kmsAeadKeyRegistry;
 
     public static final TinkKeySerializer serializedKeyRegistry;
 
-    public static final t14 kmsAeadKeySerializer;
+    public static final FunctionKeyParser kmsAeadKeySerializer;
 
     public static final RegistryHolder defaultRegistryHolder;
 
@@ -78,12 +78,12 @@ public abstract class ComposeSupport2 {
         pc3 parametersParser = new pc3(15);
         // The same KmsAeadKey type URL is given to both kmsAeadKeyRegistry and
         // kmsAeadKeySerializer.
-        kmsAeadKeyRegistry = new iq5("type.googleapis.com/google.crypto.tink.KmsAeadKey", parametersParser);
+        kmsAeadKeyRegistry = new FunctionParametersParser("type.googleapis.com/google.crypto.tink.KmsAeadKey", parametersParser);
         Class<LegacyKmsAeadKey> keyClass = LegacyKmsAeadKey.class;
         pc3 keyFactory = new pc3(16);
         serializedKeyRegistry = new TinkKeySerializer(keyClass, keyFactory);
         pc3 keyParser = new pc3(17);
-        kmsAeadKeySerializer = new t14("type.googleapis.com/google.crypto.tink.KmsAeadKey", keyParser);
+        kmsAeadKeySerializer = new FunctionKeyParser("type.googleapis.com/google.crypto.tink.KmsAeadKey", keyParser);
         defaultRegistryHolder = new RegistryHolder();
     }
 
@@ -192,13 +192,13 @@ public abstract class ComposeSupport2 {
     }
 
     /**
-     * Adds bk9.c() only when the context lacks a cl6.z0 element; an existing one is kept.
+     * Adds bk9.c() only when the context lacks a CameraOutputType.z0 element; an existing one is kept.
      */
     public static final ContextScope createScope(CoroutineContext context) {
         return new ContextScope(context.get(Job.Key) == null ? context.plus(JobKt.Job(null)) : context);
     }
 
-    public static final void renderSectionHeader(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment,
+    public static final void renderSectionHeader(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, VerticalAlignmentBase alignment,
             int maxItemsInEachRow, int maxLines, lb1 content, Composer composer, int changed, int defaults) {
         composer.a0(-1303174015);
         int modifierDefault = defaults & 1;
@@ -229,7 +229,7 @@ public abstract class ComposeSupport2 {
             currentVertical = verticalArrangement;
         }
         int alignmentDefault = defaults & 8;
-        sb0 currentAlignment;
+        VerticalAlignmentBase currentAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0xc00;
             currentAlignment = alignment;
@@ -282,7 +282,7 @@ public abstract class ComposeSupport2 {
         }
     }
 
-    public static final void renderContent(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment,
+    public static final void renderContent(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, VerticalAlignmentBase alignment,
             int maxItemsInEachRow, mb3 overflow, lb1 content, Composer composer, int changed) {
         composer.a0(-1956591841);
         int dirty;
@@ -336,12 +336,12 @@ public abstract class ComposeSupport2 {
                 float horizontalSpacing = horizontalArrangement.a();
                 RowCrossAlignment crossAxisAlignment = new RowCrossAlignment(alignment);
                 float verticalSpacing = verticalArrangement.a();
-                gs2 policy = new gs2(horizontalArrangement, verticalArrangement, horizontalSpacing, crossAxisAlignment,
+                FlowRowPolicy policy = new FlowRowPolicy(horizontalArrangement, verticalArrangement, horizontalSpacing, crossAxisAlignment,
                         verticalSpacing, maxItemsInEachRow, overflowState);
                 composer.i0(policy);
                 policyValue = policy;
             }
-            gs2 policy = (gs2) policyValue;
+            FlowRowPolicy policy = (FlowRowPolicy) policyValue;
             // items is rebuilt when slot 5, the overflow slot or the content slot holds code 4.
             int contentChanged = (overflowBits == 1048576 ? 1 : 0) | ((flags & 0x1c00000) == 8388608 ? 1 : 0)
                     | ((flags & 0x70000) == 131072 ? 1 : 0);
@@ -363,7 +363,7 @@ public abstract class ComposeSupport2 {
                 measureValue = new FlowContentPolicy(policy);
                 composer.i0(measureValue);
             }
-            vr4 measurePolicy = (vr4) measureValue;
+            IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) measureValue;
             int hashCode = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, modifier);
@@ -538,7 +538,7 @@ public abstract class ComposeSupport2 {
      * A stored byte[] comes back as a fresh copy, so callers cannot alter the stored array. A
      * missing key and a key mapped to null both give defaultValue.
      */
-    public static final Object getValueOrDefault(MutablePreferences preferences, h76 key, Serializable defaultValue) {
+    public static final Object getValueOrDefault(MutablePreferences preferences, DataStorePreferenceKey key, Serializable defaultValue) {
         preferences.getClass();
         key.getClass();
         Object value = preferences.values.get(key);
@@ -553,7 +553,7 @@ public abstract class ComposeSupport2 {
     }
 
     /**
-     * A null closeable is ignored. With a cause, an error from a47.r is added to cause as a suppressed
+     * A null closeable is ignored. With a cause, an error from HashSteps.r is added to cause as a suppressed
      * error and is not rethrown, so the caller can still throw the original. Without a cause,
      * errors from close() propagate through rethrowUnchecked.
      */
@@ -562,7 +562,7 @@ public abstract class ComposeSupport2 {
             if (closeable != null) {
                 if (cause != null) {
                     try {
-                        a47.r(closeable);
+                        HashSteps.r(closeable);
                         return;
                     } catch (Throwable closeError) {
                         kotlin.ExceptionsKt.addSuppressed(cause, closeError);
@@ -805,7 +805,7 @@ public abstract class ComposeSupport2 {
             // Bit 8 of defaults forces a null onClick. A null onClick leaves the row without a
             // click handler and without the CaretRight icon.
             currentOnClick = onClickDefault != 0 ? null : currentOnClick;
-            e45 clickable = currentOnClick != null ? Checks.clickable(empty, false, null, new tr6(0), currentOnClick, 11) : empty;
+            e45 clickable = currentOnClick != null ? Checks.clickable(empty, false, null, new RoleValue(0), currentOnClick, 11) : empty;
             e45 fullWidth = sx7.c(currentModifier, 1.0F);
             AppTheme.g.getClass();
             e45 rowModifier = a93.A(sx7.e(fullWidth, 48.0F, Float.NaN).z(clickable), AppTheme.spacing(composer).horizontal, 0.0F, 2);
@@ -1263,7 +1263,7 @@ public abstract class ComposeSupport2 {
      * theme.b's spring (settling within IntOffset(1, 1)). style, the item's scope, is only
      * null-checked.
      */
-    public static final e45 buildBorderModifier(u64 style, Composer composer) {
+    public static final e45 buildBorderModifier(LazyItemReceiver style, Composer composer) {
         style.getClass();
         CacheConfig theme = AppTheme.motion(composer);
         TweenAnimation border = zt9.h0(theme.u, 2, theme.J);
@@ -1481,7 +1481,7 @@ public abstract class ComposeSupport2 {
                 composer.i0(effectValue);
             }
             oh0.o((py2) effectValue, composer, currentState);
-            vr4 measurePolicy = BoxKt.d(hh6.Y, false);
+            IntrinsicMeasurePolicy measurePolicy = BoxKt.d(hh6.Y, false);
             int hashCode = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             Modifier materialized = tp1.c0(composer, itemModifier);
@@ -1628,7 +1628,7 @@ public abstract class ComposeSupport2 {
                 brushValue = brush;
             }
             Modifier background = cr4.v(modifier, brushValue, null, 6);
-            vr4 measurePolicy = BoxKt.d(hh6.Y, false);
+            IntrinsicMeasurePolicy measurePolicy = BoxKt.d(hh6.Y, false);
             int hashCode = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             Modifier materialized = tp1.c0(composer, background);
@@ -1661,11 +1661,11 @@ public abstract class ComposeSupport2 {
                 }
                 tb0 topStart = hh6.n0;
                 BoxScopes boxScope = BoxScopes.INSTANCE;
-                Modifier badge = gs1.B(sx7.i(a93.y(boxScope.align(topStart), padding), size.Y), ms6.a);
+                Modifier badge = gs1.B(sx7.i(a93.y(boxScope.align(topStart), padding), size.Y), CornerShapes.a);
                 AppTheme.c.getClass();
                 BoxKt.a(cr4.v(badge, h37.c.a(), null, 6), composer, 0);
                 // The callout role's family, as the fixed callout style (TypeStyle.bodyEmphasis) holds it.
-                bu2 fontFamily = new bu2(((gq8) TypeStyle.bodyEmphasis.spanStyle).style.getFontFamily());
+                FontFamilyHolder fontFamily = new FontFamilyHolder(((gq8) TypeStyle.bodyEmphasis.spanStyle).style.getFontFamily());
                 long fontSize = ((cz1) composer.j(UiCompositionLocals.h)).t(textSize);
                 String text = label.title;
                 Modifier textModifier = a93.y(sx7.c(boxScope.align(hh6.r0), 1.0F), padding);
@@ -1756,7 +1756,7 @@ public abstract class ComposeSupport2 {
                 boxSize = 88.0F;
             }
             e45 sized = sx7.i(currentModifier, boxSize);
-            RoundedCorners circle = ms6.a;
+            RoundedCorners circle = CornerShapes.a;
             e45 clipped = gs1.B(sized, circle);
             if (currentArtwork != null) {
                 composer.Z(2095637804);
@@ -1780,7 +1780,7 @@ public abstract class ComposeSupport2 {
             long contentColor = CoverColors.title;
             AppTheme.c.getClass();
             e45 background = cr4.v(clipped, h37.c.a(), null, 6);
-            vr4 measurePolicy = BoxKt.d(hh6.p0, false);
+            IntrinsicMeasurePolicy measurePolicy = BoxKt.d(hh6.p0, false);
             int hashCode = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, background);
@@ -2081,7 +2081,7 @@ public abstract class ComposeSupport2 {
     }
 
     /**
-     * The owner is looked up in this order: NavigationDispatcherOwnerLocal.a as NavigationEventDispatcherOwner, then uj4.a as xh5, then view tags from
+     * The owner is looked up in this order: NavigationDispatcherOwnerLocal.a as NavigationEventDispatcherOwner, then uj4.a as BackDispatcherOwner, then view tags from
      * hg.f upwards, then the Context chain. With none found, j8.q is called and nothing is
      * registered. enabled defaults to true.
      */
@@ -2106,7 +2106,7 @@ public abstract class ComposeSupport2 {
             Object owner = (NavigationEventDispatcherOwner) composer.j(NavigationDispatcherOwnerLocal.a);
             if (owner == null) {
                 composer.Z(1512740606);
-                owner = (xh5) composer.j(uj4.a);
+                owner = (BackDispatcherOwner) composer.j(uj4.a);
                 if (owner == null) {
                     composer.Z(1208426157);
                     View view = (View) composer.j(hg.f);
@@ -2117,9 +2117,9 @@ public abstract class ComposeSupport2 {
                             break;
                         }
                         Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                        xh5 tagOwner;
-                        if (tag instanceof xh5) {
-                            tagOwner = (xh5) tag;
+                        BackDispatcherOwner tagOwner;
+                        if (tag instanceof BackDispatcherOwner) {
+                            tagOwner = (BackDispatcherOwner) tag;
                         } else {
                             tagOwner = null;
                         }
@@ -2145,16 +2145,16 @@ public abstract class ComposeSupport2 {
                     Context context = (Context) composer.j(hg.b);
                     while (true) {
                         if (context instanceof ContextWrapper) {
-                            // Only a ContextWrapper that is also an xh5 is accepted. A context
+                            // Only a ContextWrapper that is also an BackDispatcherOwner is accepted. A context
                             // that is not a ContextWrapper ends the walk with null.
-                            if (!(context instanceof xh5)) {
+                            if (!(context instanceof BackDispatcherOwner)) {
                                 context = ((ContextWrapper) context).getBaseContext();
                                 continue;
                             }
                         } else {
                             context = null;
                         }
-                        owner = (xh5) context;
+                        owner = (BackDispatcherOwner) context;
                         break;
                     }
                 } else {
@@ -2174,7 +2174,7 @@ public abstract class ComposeSupport2 {
             ts empty = wc1.a;
             if (ownerChanged || dispatcherValue == empty) {
                 NavigationEventDispatcherOwner navigationOwner = owner instanceof NavigationEventDispatcherOwner ? (NavigationEventDispatcherOwner) owner : null;
-                xh5 backPressedOwner = owner instanceof xh5 ? (xh5) owner : null;
+                BackDispatcherOwner backPressedOwner = owner instanceof BackDispatcherOwner ? (BackDispatcherOwner) owner : null;
                 dispatcherValue = new BackDispatcher(navigationOwner != null ? navigationOwner.a() : null,
                         backPressedOwner != null ? backPressedOwner.b() : null);
                 composer.i0(dispatcherValue);
@@ -2190,7 +2190,7 @@ public abstract class ComposeSupport2 {
             boolean handlerChanged = composer.f(dispatcher) | composer.e(compositeKey);
             Object handlerValue = composer.L();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new PredictiveBackHandler(coroutineScope, new a76(owner, compositeKey));
+                handlerValue = new PredictiveBackHandler(coroutineScope, new BackEventInfo(owner, compositeKey));
                 composer.i0(handlerValue);
             }
             PredictiveBackHandler handler = (PredictiveBackHandler) handlerValue;
@@ -2251,7 +2251,7 @@ public abstract class ComposeSupport2 {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             composer.Z(-885604480);
             k33.j(!state.k() ? b45.X
-                    : yo6.b0(w95.n0(new nn8(state, null, 0)), state.x, new DragStartedBlock(state, null, 8), new on8(state, null, 0),
+                    : yo6.b0(w95.n0(new PointerInputBlock(state, null, 0)), state.x, new DragStartedBlock(state, null, 8), new DragStoppedBlock(state, null, 0),
                     new tj1(state, 2)), content, composer, dirty & 0x70);
             composer.q(false);
         } else {

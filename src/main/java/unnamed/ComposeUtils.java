@@ -853,7 +853,7 @@ public abstract class ComposeUtils {
             // Each query gets its own store key, for example "search:jazz"; a null query maps to
             // "search:".
             String storeKey = "search:".concat(query == null ? "" : query);
-            StoreOwner2 storeOwner = bk4.a(composer);
+            StoreOwner2 storeOwner = CurrentViewModelStoreOwner.a(composer);
             // Without a store owner, the message goes to j8.q and the method returns before ke0.n
             // and before the restart scope is set.
             if (storeOwner == null) {
@@ -861,7 +861,7 @@ public abstract class ComposeUtils {
                 return;
             }
             en1 extras = lz1.w(storeOwner);
-            rc7 scope = m34.a(composer);
+            rc7 scope = CurrentKoinScope.a(composer);
             // The query bits are forwarded to ke0.n with 0x40000000 added.
             ke0.n(scrollState, query, onBack, onAction, onFirstItem, download, trackActions, onSecondItem, status,
                     (SearchViewModel) ln4.A(KClassLookup.a(SearchViewModel.class), storeOwner.e(), storeKey, extras, scope, null), composer,
@@ -1155,7 +1155,7 @@ public abstract class ComposeUtils {
                 cached = trackActionsRef;
             }
             Callback trackActions = (Callback) cached;
-            rc7 storeOwner = m34.a(composer);
+            rc7 storeOwner = CurrentKoinScope.a(composer);
             boolean ownerChanged = composer.f(null) | composer.f(storeOwner);
             cached = composer.L();
             // Both objects come from fx2.h, keyed by class and store owner, and are remembered. A new
@@ -1165,7 +1165,7 @@ public abstract class ComposeUtils {
                 composer.i0(cached);
             }
             OwnFilesIndexer downloads = (OwnFilesIndexer) cached;
-            rc7 secondStoreOwner = m34.a(composer);
+            rc7 secondStoreOwner = CurrentKoinScope.a(composer);
             boolean secondOwnerChanged = composer.f(null) | composer.f(secondStoreOwner);
             cached = composer.L();
             if (secondOwnerChanged || cached == empty) {
@@ -1524,7 +1524,7 @@ public abstract class ComposeUtils {
         // the listener runs on DirectExecutor2.INSTANCE, and w registers a wn holding the future.
         ms0 cancellable = new ms0(1, gn9.X(continuation));
         cancellable.u();
-        future.addListener(new jz2(future, cancellable, 6), DirectExecutor2.INSTANCE);
+        future.addListener(new FutureToContinuation(future, cancellable, 6), DirectExecutor2.INSTANCE);
         cancellable.w(new wn(6, future));
         return cancellable.t();
     }
@@ -1555,7 +1555,7 @@ public abstract class ComposeUtils {
     }
 
     public static e45 withShadow(e45 modifier, MutableInteractions interactionSource) {
-        return modifier.z(new sg3(interactionSource));
+        return modifier.z(new InteractionShadowModifier(interactionSource));
     }
 
     /** Rethrows any throwable without declaring it. */
@@ -1567,7 +1567,7 @@ public abstract class ComposeUtils {
         throw (T) thrown;
     }
 
-    public static n25 readMp4Metadata(MappedByteBuffer buffer) {
+    public static EmojiMetadataList readMp4Metadata(MappedByteBuffer buffer) {
         // Works on a duplicate so the caller's buffer keeps its position and byte order. The order
         // is set explicitly because it is switched further down.
         ByteBuffer data = buffer.duplicate();
@@ -1621,7 +1621,7 @@ public abstract class ComposeUtils {
                         continue;
                     }
                     data.position((int) (dataOffset + metaOffset));
-                    n25 metadata = new n25();
+                    EmojiMetadataList metadata = new EmojiMetadataList();
                     // The entry payload is read little-endian, unlike the big-endian tables above.
                     data.order(ByteOrder.LITTLE_ENDIAN);
                     // The first int of the payload is an offset from its own position to
@@ -1778,7 +1778,7 @@ public abstract class ComposeUtils {
             }
             e45 content = a93.x(drawn.z(swipe), padding);
             tb0 topStart = hh6.Y;
-            vr4 boxPolicy = BoxKt.d(topStart, false);
+            IntrinsicMeasurePolicy boxPolicy = BoxKt.d(topStart, false);
             int compositeKey = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, content);
@@ -1841,7 +1841,7 @@ public abstract class ComposeUtils {
                 composer.i0(cachedOffsetModifier);
             }
             e45 artworkModifier = LayoutHelpers.offset(base, (by2) cachedOffsetModifier);
-            vr4 artworkPolicy = BoxKt.d(topStart, false);
+            IntrinsicMeasurePolicy artworkPolicy = BoxKt.d(topStart, false);
             int artworkKey = Long.hashCode(composer.T);
             ps5 artworkLocals = composer.l();
             e45 artworkMaterialized = tp1.c0(composer, artworkModifier);
@@ -2074,7 +2074,7 @@ public abstract class ComposeUtils {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             GlowPalette colors = GlowPalette.e;
             e45 container = br4.G(modifier, colors, w95.i0(36.0F, composer), false, composer, (dirty >> 3) & 0xe, 4);
-            vr4 boxPolicy = BoxKt.d(hh6.p0, false);
+            IntrinsicMeasurePolicy boxPolicy = BoxKt.d(hh6.p0, false);
             int compositeKey = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, container);
@@ -2130,7 +2130,7 @@ public abstract class ComposeUtils {
             ts empty = wc1.a;
             MutableInteractions interactionSource = (MutableInteractions) (cached == empty ? hp0.f(composer) : cached);
             e45 fullWidth = sx7.c(modifier, 1.0F);
-            e45 clickable = Clickables.clickable(sx7.e(fullWidth, 48.0F, Float.NaN), interactionSource, null, false, new tr6(0), null,
+            e45 clickable = Clickables.clickable(sx7.e(fullWidth, 48.0F, Float.NaN), interactionSource, null, false, new RoleValue(0), null,
                     null, state.onBadgeClick, 492);
             Object cachedSemantics = composer.L();
             if (cachedSemantics == empty) {
@@ -2184,7 +2184,7 @@ public abstract class ComposeUtils {
 
     public static final void dispatchBackPress(LayoutModifierNode node, by2 callback) {
         // Nothing is dispatched unless the node is attached, or when pg9.j0(node, 2).H0 is null.
-        if (((d45) node).node.isAttached()) {
+        if (((CoordinatedModifierNode) node).node.isAttached()) {
             NodeCoordinator owner = pg9.j0(node, 2).H0;
             if (owner != null) {
                 owner.E1(callback, true);
@@ -2322,10 +2322,10 @@ public abstract class ComposeUtils {
     }
 
     /** Looks up the 'meta' table of a font file and reads its 'Emji'/'emji' entry. */
-    public static final l23 createAnimationState(BlurKernelOptions interactionToAnimation, InteractionEnabledState states) {
-        // The initial values are 0, 1, 0, 1 and 1 in that order, and l23 receives them by
+    public static final InteractionAnimationState createAnimationState(BlurKernelOptions interactionToAnimation, InteractionEnabledState states) {
+        // The initial values are 0, 1, 0, 1 and 1 in that order, and InteractionAnimationState receives them by
         // position.
-        int firstKey = a23.r0;
+        int firstKey = InteractionPositionKey.r0;
         ro5 first = createFloatState(states, interactionToAnimation, 0.0F);
         int secondKey = b23.r0;
         ro5 second = createFloatState(states, interactionToAnimation, 1.0F);
@@ -2335,7 +2335,7 @@ public abstract class ComposeUtils {
         ro5 fourth = createFloatState(states, interactionToAnimation, 1.0F);
         int fifthKey = e23.r0;
         ro5 fifth = createFloatState(states, interactionToAnimation, 1.0F);
-        return new l23(first, second, third, fourth, fifth);
+        return new InteractionAnimationState(first, second, third, fourth, fifth);
     }
 
     public static final ro5 createFloatState(InteractionEnabledState states, BlurKernelOptions interactionToAnimation, float initial) {
@@ -2344,7 +2344,7 @@ public abstract class ComposeUtils {
         return value;
     }
 
-    public static final void drawLayers(k65 layout, LayerCanvas canvas, TextLayoutBrush brush, float alpha, vo7 style, TextDecorationStyle decoration,
+    public static final void drawLayers(MultiParagraphLayout layout, LayerCanvas canvas, TextLayoutBrush brush, float alpha, vo7 style, TextDecorationStyle decoration,
             ComposeUtils owner) {
         ArrayList layers = layout.h;
         int size = layers.size();

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Creates a zs8 in a() and pushes these settings onto an existing one in b().
+ * Creates a ToggleableNode in a() and pushes these settings onto an existing one in b().
  */
-final class ControllerNode extends j45 {
+final class ControllerNode extends ModifierNodeElementBase {
     public final boolean value;
     public final MutableInteractions source;
     public final boolean localFlag;
     public final boolean enabled;
-    public final tr6 mode;
+    public final RoleValue mode;
     public final by2 onChange;
 
-    public ControllerNode(boolean value, MutableInteractions source, boolean localFlag, boolean enabled, tr6 mode, by2 onChange) {
+    public ControllerNode(boolean value, MutableInteractions source, boolean localFlag, boolean enabled, RoleValue mode, by2 onChange) {
         this.value = value;
         this.source = source;
         this.localFlag = localFlag;
@@ -21,15 +21,15 @@ final class ControllerNode extends j45 {
     }
 
     @Override
-    public final d45 a() {
-        tr6 mode = this.mode;
+    public final CoordinatedModifierNode a() {
+        RoleValue mode = this.mode;
         by2 onChange = this.onChange;
-        return new zs8(this.value, this.source, this.localFlag, this.enabled, mode, onChange);
+        return new ToggleableNode(this.value, this.source, this.localFlag, this.enabled, mode, onChange);
     }
 
     @Override
-    public final void b(d45 node) {
-        zs8 controller = (zs8) node;
+    public final void b(CoordinatedModifierNode node) {
+        ToggleableNode controller = (ToggleableNode) node;
         // W0 is written, and i23.J called, only when value really changed.
         if (controller.W0 != this.value) {
             controller.W0 = this.value;

@@ -100,7 +100,7 @@ public final class DispatchingFunction implements Callback {
      * Builds case 15 (the heartbeat storage's record of a day, HeartbeatStorage's): the day and the agent go in
      * capturedA and capturedB, the agent's key in capturedC.
      */
-    public DispatchingFunction(HeartbeatStorage prefKeys, String firstKey, String secondKey, h76 capturedC) {
+    public DispatchingFunction(HeartbeatStorage prefKeys, String firstKey, String secondKey, DataStorePreferenceKey capturedC) {
         this.caseId = 15;
         this.capturedA = firstKey;
         this.capturedB = secondKey;
@@ -372,7 +372,7 @@ public final class DispatchingFunction implements Callback {
                     return unit;
                 }
                 case 12: {
-                    zv3 velocity = (xr4) firstCaptured;
+                    zv3 velocity = (LayoutMeasureScope) firstCaptured;
                     Pointer pointer = (Pointer) secondCaptured;
                     Placeable touchState = (Placeable) captured;
                     FlingEvent flingEvent = (FlingEvent) input;
@@ -559,9 +559,9 @@ public final class DispatchingFunction implements Callback {
                 case 11: {
                     DragAndDropTarget dropResult = null;
                     DragAndDropEvent dragSource = (DragAndDropEvent) firstCaptured;
-                    o62 dragScope = (o62) secondCaptured;
+                    DragDropNode dragScope = (DragDropNode) secondCaptured;
                     BoolRef dragFlags = (BoolRef) captured;
-                    o62 dragEvent = (o62) input;
+                    DragDropNode dragEvent = (DragDropNode) input;
                     TraverseDescendantsAction dragAction;
                     // Nodes that are not flagged skip their subtree but let the traversal
                     // continue.
@@ -604,11 +604,11 @@ public final class DispatchingFunction implements Callback {
                 case 15: {
                     String firstKey = (String) firstCaptured;
                     String secondKey = (String) secondCaptured;
-                    h76 stringKey = (h76) captured;
+                    DataStorePreferenceKey stringKey = (DataStorePreferenceKey) captured;
                     MutablePreferences prefs = (MutablePreferences) input;
                     Long zero = 0L;
-                    h76 countKey = HeartbeatStorage.c;
-                    h76 listKey = HeartbeatStorage.d;
+                    DataStorePreferenceKey countKey = HeartbeatStorage.c;
+                    DataStorePreferenceKey listKey = HeartbeatStorage.d;
                     String empty = "";
                     // A new first key is added only when it differs from the last key stored.
                     // Repeating the same key does not raise the count.
@@ -643,7 +643,7 @@ public final class DispatchingFunction implements Callback {
                             HashSet remaining = new HashSet<>(set);
                             remaining.remove(smallest);
                             empty.getClass();
-                            prefs.set(new h76(empty), remaining);
+                            prefs.set(new DataStorePreferenceKey(empty), remaining);
                             longValue = longValue1 - 1;
                             prefs.set(countKey, Long.valueOf(longValue));
                         }

@@ -4,8 +4,8 @@ package unnamed;
  * Drives drag handling through idle, recognized, dragging and settling states. Each state object
  * is created once and reused by later transitions.
  */
-public final class DragStateMachine implements c82 {
-    public as3 idleState;
+public final class DragStateMachine implements DragGestureDetector {
+    public IdleDragState idleState;
     public RecognizedDragState recognizedState;
     public DraggingState draggingState;
     public TimedBuffer settlingState;
@@ -24,7 +24,7 @@ public final class DragStateMachine implements c82 {
         eventWindow.Z = new MutableObjectList();
         this.verticalHistory = eventWindow;
         j91 deltaWindow = new j91(8, false);
-        deltaWindow.Z = new b85();
+        deltaWindow.Z = new MutableLongListRef();
         this.horizontalHistory = deltaWindow;
     }
 
@@ -58,13 +58,13 @@ public final class DragStateMachine implements c82 {
         machine.currentState = dragging;
     }
 
-    @Override // unnamed.c82
+    @Override // unnamed.DragGestureDetector
     public final String describeState() {
-        // DraggingState and TimedBuffer report "waiting", as does as3 with F0 set; RecognizedDragState reports "recognized";
+        // DraggingState and TimedBuffer report "waiting", as does IdleDragState with F0 set; RecognizedDragState reports "recognized";
         // anything else, including null, reports "idle".
         DragDetectionState state = this.currentState;
-        if (state instanceof as3) {
-            if (!((as3) state).F0) {
+        if (state instanceof IdleDragState) {
+            if (!((IdleDragState) state).F0) {
                 return "idle";
             }
         } else if (!(state instanceof DraggingState) && !(state instanceof TimedBuffer)) {
@@ -77,10 +77,10 @@ public final class DragStateMachine implements c82 {
     }
 
     public final void resetToIdle() {
-        as3 idle = this.idleState;
+        IdleDragState idle = this.idleState;
         DragAxisState notInitialized = DragAxisState.NotInitialized;
         if (idle == null) {
-            idle = new as3(19);
+            idle = new IdleDragState(19);
             idle.D0 = notInitialized;
             idle.E0 = false;
             idle.F0 = false;
@@ -119,7 +119,7 @@ public final class DragStateMachine implements c82 {
         return null;
     }
 
-    public final void emitFlingVelocity(IndirectPointerInput event, xr3 axis, long j) {
+    public final void emitFlingVelocity(IndirectPointerInput event, DragAxisLock axis, long j) {
         long j2 = event.position;
         DragDetectorNode host = this.host;
         bn5 orientation = host.A0;
@@ -192,7 +192,7 @@ public final class DragStateMachine implements c82 {
             long j3 = event.uptimeMillis;
             ((BrightnessCurve) velocityTracker.X).addSample(j3, offset);
             j91 deltaWindow = this.horizontalHistory;
-            b85 deltas = (b85) deltaWindow.Z;
+            MutableLongListRef deltas = (MutableLongListRef) deltaWindow.Z;
             // Deltas use the same three-slot ring. Example: x deltas 3, 6 and 9 give averageX 6.
             if (deltas.b == 3) {
                 deltas.e(deltaWindow.Y++, j);
@@ -222,12 +222,12 @@ public final class DragStateMachine implements c82 {
         }
     }
 
-    @Override // unnamed.c82
+    @Override // unnamed.DragGestureDetector
     public final bn5 getOrientation() {
         return this.host.A0;
     }
 
-    public final void trackDrag(IndirectPointerInput event, IndirectPointerInput originalDown, xr3 axis, long j) {
+    public final void trackDrag(IndirectPointerInput event, IndirectPointerInput originalDown, DragAxisLock axis, long j) {
         // Created lazily, so the first drag step also sets up the tracker that emitFlingVelocity
         // relies on.
         if (this.velocityTracker == null) {
@@ -291,13 +291,13 @@ public final class DragStateMachine implements c82 {
         long uptime = event.uptimeMillis;
         ((BrightnessCurve) velocityTracker.X).addSample(uptime, offset);
         long jE = OffsetDelta.combine(LifecycleEventEffect.J(originalDown, getOrientation(), axis), j);
-        // The combined delta reaches the host only when host.B0 accepts m56(1).
-        if (((Boolean) host.B0.c(new m56(1))).booleanValue()) {
+        // The combined delta reaches the host only when host.B0 accepts PointerKind(1).
+        if (((Boolean) host.B0.c(new PointerKind(1))).booleanValue()) {
             host.s1(new DragDeltaEvent(jE));
         }
         // Clearing the delta window means a later fling averages only deltas recorded after this
         // drag step.
         this.horizontalHistory.Y = 0;
-        ((b85) this.horizontalHistory.Z).b = 0;
+        ((MutableLongListRef) this.horizontalHistory.Z).b = 0;
     }
 }

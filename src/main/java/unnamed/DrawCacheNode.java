@@ -4,7 +4,7 @@ package unnamed;
  * Its lifecycle overrides only reset the cached draw result. x0 rebuilds that result lazily on the
  * next draw.
  */
-public final class DrawCacheNode extends d45 implements DrawModifierNode, kh0, k82 {
+public final class DrawCacheNode extends CoordinatedModifierNode implements DrawModifierNode, DrawCacheParams, k82 {
     public by2 drawAction;
     public final CacheDrawScope drawHolder;
     public boolean isDrawn;
@@ -84,7 +84,7 @@ public final class DrawCacheNode extends d45 implements DrawModifierNode, kh0, k
             }
             this.isDrawn = true;
         }
-        es6 result = holder.Y;
+        RootTelemetryConfig result = holder.Y;
         result.getClass();
         ((by2) result.Y).c(scope);
     }

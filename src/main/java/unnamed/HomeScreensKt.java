@@ -30,7 +30,7 @@ public abstract class HomeScreensKt {
             e45 fillWidth = sx7.c(b45.X, 1.0F);
             fa7.e(composer).getClass();
             e45 padded = a93.C(fillWidth, fa7.e(composer).a, 24.0F, fa7.e(composer).a, 0.0F, 8);
-            vr4 boxPolicy = BoxKt.d(hh6.Y, false);
+            IntrinsicMeasurePolicy boxPolicy = BoxKt.d(hh6.Y, false);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, padded);
@@ -386,7 +386,7 @@ public abstract class HomeScreensKt {
             if (!compact) {
                 composer.Z(-1476327312);
                 e45 boxModifier = sx7.l(base, 76.0F);
-                vr4 boxPolicy = BoxKt.d(hh6.Y, false);
+                IntrinsicMeasurePolicy boxPolicy = BoxKt.d(hh6.Y, false);
                 int boxHash = Long.hashCode(composer.T);
                 ps5 boxLocalMap = composer.l();
                 e45 boxMaterialized = tp1.c0(composer, boxModifier);
@@ -430,7 +430,7 @@ public abstract class HomeScreensKt {
         yb1 setCompositeHash = dk3.t0;
         yb1 setLocalMap = dk3.r0;
         yb1 setMeasurePolicy = dk3.s0;
-        sb0 rowAlignment = hh6.u0;
+        VerticalAlignmentBase rowAlignment = hh6.u0;
         composer.a0(-186492527);
         int dirty;
         if ((changed & 6) == 0) {
@@ -469,7 +469,7 @@ public abstract class HomeScreensKt {
                 fa7.g.getClass();
                 e45 cardModifier = sx7.l(base, 280.0F);
                 tb0 topStart = hh6.Y;
-                vr4 cardPolicy = BoxKt.d(topStart, false);
+                IntrinsicMeasurePolicy cardPolicy = BoxKt.d(topStart, false);
                 int cardHash = Long.hashCode(composer.T);
                 ps5 cardLocalMap = composer.l();
                 e45 cardMaterialized = tp1.c0(composer, cardModifier);
@@ -517,7 +517,7 @@ public abstract class HomeScreensKt {
                 if (!compact) {
                     composer.Z(-646243555);
                     e45 buttonsModifier = sx7.l(base, 68.0F);
-                    vr4 buttonsPolicy = BoxKt.d(topStart, false);
+                    IntrinsicMeasurePolicy buttonsPolicy = BoxKt.d(topStart, false);
                     int buttonsHash = Long.hashCode(composer.T);
                     ps5 buttonsLocalMap = composer.l();
                     e45 buttonsMaterialized = tp1.c0(composer, buttonsModifier);
@@ -606,7 +606,7 @@ public abstract class HomeScreensKt {
             PaddingSpec contentPadding = a93.c(16.0F, 2);
             fa7.e(composer).getClass();
             vs arrangement = new vs(12.0F, true, new j8(13));
-            iz7 flingBehavior = g4a.O(listState, composer);
+            SnappingFling flingBehavior = g4a.O(listState, composer);
             // ln captures items, itemKey, hintState and itemContent, and each one is checked here.
             // An input left out would keep the old block.
             boolean contentInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(items)) | (dirty & 0x70) == 32
@@ -669,7 +669,7 @@ public abstract class HomeScreensKt {
             float startPadding = fa7.e(composer).a;
             fa7.e(composer).getClass();
             e45 rowModifier = a93.C(fillWidth, startPadding, 0.0F, 8.0F, 0.0F, 10);
-            sb0 centerVertically = hh6.v0;
+            VerticalAlignmentBase centerVertically = hh6.v0;
             RowMeasureRule rowPolicy = RowMeasurePolicies.a(xs.a, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
@@ -1380,7 +1380,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void HeroSection(df3 state, HomeCallbacks callbacks, xa3 controller, boolean loaded, i03 composer, int changed) {
+    public static final void HeroSection(df3 state, HomeCallbacks callbacks, BlurBackdrop controller, boolean loaded, i03 composer, int changed) {
         composer.a0(513595410);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16) | (composer.g(loaded) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1504,7 +1504,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void CompactHeroSection(df3 state, HomeCallbacks callbacks, xa3 controller, boolean compact, lb1 actions,
+    public static final void CompactHeroSection(df3 state, HomeCallbacks callbacks, BlurBackdrop controller, boolean compact, lb1 actions,
             i03 composer, int changed) {
         composer.a0(2124373439);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16) | (composer.g(compact) ? 2048 : 1024);
@@ -1889,7 +1889,7 @@ public abstract class HomeScreensKt {
                 composer.i0(policy);
                 policyBlock = policy;
             }
-            vr4 layoutPolicy = (vr4) policyBlock;
+            IntrinsicMeasurePolicy layoutPolicy = (IntrinsicMeasurePolicy) policyBlock;
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, layoutModifier);
@@ -1913,7 +1913,7 @@ public abstract class HomeScreensKt {
             yb1 setModifier = dk3.q0;
             nu7.f(setModifier, composer, materialized);
             tb0 topStart = hh6.Y;
-            vr4 headerPolicy = BoxKt.d(topStart, false);
+            IntrinsicMeasurePolicy headerPolicy = BoxKt.d(topStart, false);
             int headerHash = Long.hashCode(composer.T);
             ps5 headerLocalMap = composer.l();
             b45 base = b45.X;
@@ -1930,7 +1930,7 @@ public abstract class HomeScreensKt {
             nu7.f(setModifier, composer, headerMaterialized);
             header.p(composer, slotChanged);
             composer.q(true);
-            vr4 bodyPolicy = BoxKt.d(topStart, false);
+            IntrinsicMeasurePolicy bodyPolicy = BoxKt.d(topStart, false);
             int bodyHash = Long.hashCode(composer.T);
             ps5 bodyLocalMap = composer.l();
             e45 bodyMaterialized = tp1.c0(composer, base);
@@ -1946,7 +1946,7 @@ public abstract class HomeScreensKt {
             nu7.f(setModifier, composer, bodyMaterialized);
             body.p(composer, slotChanged);
             composer.q(true);
-            vr4 overlayPolicy = BoxKt.d(topStart, false);
+            IntrinsicMeasurePolicy overlayPolicy = BoxKt.d(topStart, false);
             int overlayHash = Long.hashCode(composer.T);
             ps5 overlayLocalMap = composer.l();
             e45 overlayMaterialized = tp1.c0(composer, base);
@@ -1971,7 +1971,7 @@ public abstract class HomeScreensKt {
             }
             composer.q(false);
             composer.q(true);
-            vr4 footerPolicy = BoxKt.d(topStart, false);
+            IntrinsicMeasurePolicy footerPolicy = BoxKt.d(topStart, false);
             int footerHash = Long.hashCode(composer.T);
             ps5 footerLocalMap = composer.l();
             e45 footerMaterialized = tp1.c0(composer, base);
@@ -1987,7 +1987,7 @@ public abstract class HomeScreensKt {
             nu7.f(setModifier, composer, footerMaterialized);
             footer.p(composer, slotChanged);
             composer.q(true);
-            vr4 bottomPolicy = BoxKt.d(topStart, false);
+            IntrinsicMeasurePolicy bottomPolicy = BoxKt.d(topStart, false);
             int bottomHash = Long.hashCode(composer.T);
             ps5 bottomLocalMap = composer.l();
             e45 bottomMaterialized = tp1.c0(composer, base);
@@ -2108,10 +2108,10 @@ public abstract class HomeScreensKt {
             ts empty = wc1.a;
             if (controllerInit == empty) {
                 // controller and events are each created once and kept for the list's lifetime.
-                controllerInit = new xa3();
+                controllerInit = new BlurBackdrop();
                 composer.i0(controllerInit);
             }
-            xa3 controller = (xa3) controllerInit;
+            BlurBackdrop controller = (BlurBackdrop) controllerInit;
             CompositionLocal provider = ea.a;
             Object eventsInit = composer.L();
             if (eventsInit == empty) {
@@ -2262,7 +2262,7 @@ public abstract class HomeScreensKt {
                 dirtyHigh = dirtyExtra & ~0x70;
                 model = viewModel;
             } else {
-                StoreOwner2 owner = bk4.a(composer);
+                StoreOwner2 owner = CurrentViewModelStoreOwner.a(composer);
                 // Without an owner, j8.q gets the message and the method returns without drawing
                 // or registering a restart.
                 if (owner == null) {
@@ -2270,7 +2270,7 @@ public abstract class HomeScreensKt {
                     return;
                 }
                 en1 extras = lz1.w(owner);
-                rc7 scope = m34.a(composer);
+                rc7 scope = CurrentKoinScope.a(composer);
                 model = (cg3) ln4.A(KClassLookup.a(cg3.class), owner.e(), null, extras, scope, null);
                 dirtyHigh = dirtyExtra & ~0x70;
             }
@@ -2463,7 +2463,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void MixesRow(List mixes, boolean compact, float maxWidth, xa3 controller, HomeCallbacks callbacks,
+    public static final void MixesRow(List mixes, boolean compact, float maxWidth, BlurBackdrop controller, HomeCallbacks callbacks,
             i03 composer, int changed) {
         composer.a0(435097397);
         int dirty = changed | (composer.f(mixes) ? 4 : 2);
@@ -2690,7 +2690,7 @@ public abstract class HomeScreensKt {
             PaddingSpec contentPadding = a93.c(16.0F, 2);
             fa7.e(composer).getClass();
             vs arrangement = new vs(8.0F, true, new j8(13));
-            iz7 flingBehavior = g4a.O(listState, composer);
+            SnappingFling flingBehavior = g4a.O(listState, composer);
             // The row scrolls only when there are at least two mixes.
             boolean scrollable = mixes.size() > 1;
             // This must list every input MixesRowContent reads that can change between calls. If MixesRowContent gains a

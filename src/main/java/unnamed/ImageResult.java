@@ -18,7 +18,7 @@ import java.util.concurrent.CountDownLatch;
  * Holds one delegate whose type depends on the role this instance was built for; each method casts
  * it to the type it needs, so calling a method of another role throws ClassCastException.
  */
-public class ImageResult implements ExchangeFinder, vg2, OnCompleteListener, j59, DroppedParamReporter, h90, SuccessListener, TaskCanceledListener, yh5, qx9 {
+public class ImageResult implements ExchangeFinder, vg2, OnCompleteListener, j59, DroppedParamReporter, ConnectionCallbacksBase, SuccessListener, TaskCanceledListener, TaskFailureListener, TaskEndListener {
     public Object delegate;
     public ImageResult(Object delegate) {
         this.delegate = delegate;
@@ -78,7 +78,7 @@ public class ImageResult implements ExchangeFinder, vg2, OnCompleteListener, j59
 
     // Tries plans until one succeeds, collecting the failures on the way.
     @Override
-    public hi6 f() {
+    public RouteConnection f() {
         // Runs until g().k.B0 is set. A plan whose c() is true is returned directly. Otherwise f()
         // is tried, then g() when f() gave neither a next plan nor a failure.
         try {
@@ -117,9 +117,9 @@ public class ImageResult implements ExchangeFinder, vg2, OnCompleteListener, j59
                         wf1.j(firstException, ((Throwable)e));
                     }
 
-                    // A cb2 failure ends the loop at once; other failures retry only while
+                    // A NoRetryConnectException failure ends the loop at once; other failures retry only while
                     // g().a(null) allows it.
-                    if(e instanceof cb2) {
+                    if(e instanceof NoRetryConnectException) {
                         throw firstException;
                     }
                     else if(this.g().a(null)) {
@@ -208,7 +208,7 @@ public class ImageResult implements ExchangeFinder, vg2, OnCompleteListener, j59
         }
     }
 
-    public Object openOutputStream(r8a request) {
+    public Object openOutputStream(WriteOpenRequest request) {
         OutputStream stream = request.a.d(request.d);
         ArrayList streams = new ArrayList();
         streams.add(((Object)stream));
@@ -277,8 +277,8 @@ public class ImageResult implements ExchangeFinder, vg2, OnCompleteListener, j59
             paramValue = "";
         }
 
-        MeasurementLocalStore logger = ((m5a)this.delegate).Z;
-        m5a.V(logger);
+        MeasurementLocalStore logger = ((MeasurementCore)this.delegate).Z;
+        MeasurementCore.V(logger);
         logger.b1(type, 0L, rawJson, paramName, paramValue);
     }
 

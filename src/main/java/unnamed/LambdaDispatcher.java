@@ -333,8 +333,8 @@ public final class LambdaDispatcher implements py2 {
                 i03 composer = (i03) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    e45 modifier = fx2.f(composer, gn9.D(sx7.a(b45.X, 48.0F, 48.0F), false, null, new tr6(0), onClick, 11), 12.0F, 0.0F, 2);
-                    vr4 measurePolicy = BoxKt.d(hh6.p0, false);
+                    e45 modifier = fx2.f(composer, gn9.D(sx7.a(b45.X, 48.0F, 48.0F), false, null, new RoleValue(0), onClick, 11), 12.0F, 0.0F, 2);
+                    IntrinsicMeasurePolicy measurePolicy = BoxKt.d(hh6.p0, false);
                     int compositeKey = Long.hashCode(composer.T);
                     ps5 localMap = composer.l();
                     e45 materialized = tp1.c0(composer, modifier);
@@ -564,7 +564,7 @@ public final class LambdaDispatcher implements py2 {
                 hk6 dragTotal = (hk6) firstCapture;
                 PlaybackSource manager = (PlaybackSource) secondCapture;
                 hk6 startOffset = (hk6) thirdCapture;
-                e56 change = (e56) p1;
+                PointerEventChange change = (PointerEventChange) p1;
                 BoxedOffset dragAmount = (BoxedOffset) p2;
                 // Accumulate the drag and move the cursor handle to the start offset plus the total drag.
                 long total = dragTotal.X = BoxedOffset.f(dragTotal.X, dragAmount.a);

@@ -39,7 +39,7 @@ public abstract class MaterialCarDefaults {
    public static final CompositionLocal cornerExtraLarge = new CompositionLocal(new FactoryProvider(11));
    /** The standard motion config's tokens. */
    public static final MotionTokens TOKENS = CacheConfig.MOTION;
-   public static final dp7 spacingScale = new dp7(ms6.a(9.0f), ms6.a(18.0f), ms6.a(22.0f), ms6.a(28.0f), ms6.a(36.0f));
+   public static final MaterialShapes spacingScale = new MaterialShapes(CornerShapes.a(9.0f), CornerShapes.a(18.0f), CornerShapes.a(22.0f), CornerShapes.a(28.0f), CornerShapes.a(36.0f));
 
    /**
     * Derives the width class from f and provides it to scope through cornerFull.
@@ -98,7 +98,7 @@ public abstract class MaterialCarDefaults {
             if (z) {
                carColorsCreate = LightColorScheme.c(0L, 0L, 0L, 0L, -1);
             } else {
-               carColorsCreate = new MaterialColorScheme(w61.z, w61.j, w61.A, w61.k, w61.e, w61.E, w61.n, w61.F, w61.o, w61.R, w61.t, w61.S, w61.u, w61.a, w61.g, w61.I, w61.r, w61.Q, w61.s, w61.z, w61.f, w61.d, w61.b, w61.h, w61.c, w61.i, w61.x, w61.y, w61.D, w61.J, w61.P, w61.K, w61.L, w61.M, w61.N, w61.O, w61.B, w61.C, w61.l, w61.m, w61.G, w61.H, w61.p, w61.q, w61.T, w61.U, w61.v, w61.w);
+               carColorsCreate = new MaterialColorScheme(DarkColorRoles.z, DarkColorRoles.j, DarkColorRoles.A, DarkColorRoles.k, DarkColorRoles.e, DarkColorRoles.E, DarkColorRoles.n, DarkColorRoles.F, DarkColorRoles.o, DarkColorRoles.R, DarkColorRoles.t, DarkColorRoles.S, DarkColorRoles.u, DarkColorRoles.a, DarkColorRoles.g, DarkColorRoles.I, DarkColorRoles.r, DarkColorRoles.Q, DarkColorRoles.s, DarkColorRoles.z, DarkColorRoles.f, DarkColorRoles.d, DarkColorRoles.b, DarkColorRoles.h, DarkColorRoles.c, DarkColorRoles.i, DarkColorRoles.x, DarkColorRoles.y, DarkColorRoles.D, DarkColorRoles.J, DarkColorRoles.P, DarkColorRoles.K, DarkColorRoles.L, DarkColorRoles.M, DarkColorRoles.N, DarkColorRoles.O, DarkColorRoles.B, DarkColorRoles.C, DarkColorRoles.l, DarkColorRoles.m, DarkColorRoles.G, DarkColorRoles.H, DarkColorRoles.p, DarkColorRoles.q, DarkColorRoles.T, DarkColorRoles.U, DarkColorRoles.v, DarkColorRoles.w);
             }
             // Only these sixteen fields come from the base scheme that z picks. Every other slot
             // below comes from textState or PackedColor.f, so z affects just these.
@@ -220,17 +220,17 @@ public abstract class MaterialCarDefaults {
          }
          // These two families come from the primary and secondary loaders with five weights each.
          // The third family below comes from the tertiary loader with the default axes applied.
-         bu2 fontFamilyD8 = createFontWeights((FontResource) FontSettings.primaryLoader.getValue(), composer);
-         bu2 fontFamilyD82 = createFontWeights((FontResource) FontSettings.secondaryLoader.getValue(), composer);
+         FontFamilyHolder fontFamilyD8 = createFontWeights((FontResource) FontSettings.primaryLoader.getValue(), composer);
+         FontFamilyHolder fontFamilyD82 = createFontWeights((FontResource) FontSettings.secondaryLoader.getValue(), composer);
          Iterable defaultAxes = FontAxisTable.defaultAxes;
          ArrayList axisSettings = new ArrayList<>(o61.z0(defaultAxes, 10));
          for (np5 axis : (Iterable<np5>) defaultAxes) {
             String tag = (String) axis.X;
             float value = ((Number) axis.Y).floatValue();
-            // An axis tag must be exactly four characters, and a bad tag is passed to ws3.a in the
+            // An axis tag must be exactly four characters, and a bad tag is passed to RequireChecks.a in the
             // message.
             if (tag.length() != 4) {
-               ws3.a("Name must be exactly four characters. Actual: '" + tag + "'");
+               RequireChecks.a("Name must be exactly four characters. Actual: '" + tag + "'");
             }
             axisSettings.add(new TaggedFontVariation(tag, value));
          }
@@ -247,7 +247,7 @@ public abstract class MaterialCarDefaults {
             obj2 = new fu2(Objects.requireNonNull(Arrays.asList(fonts)));
             composer.i0(obj2);
          }
-         bu2 fontFamily = (bu2) obj2;
+         FontFamilyHolder fontFamily = (FontFamilyHolder) obj2;
          boolean zF2 = composer.f(fontFamilyD8) | composer.f(fontFamilyD82) | composer.f(fontFamily);
          Object objL = composer.L();
          // The 42 styles are rebuilt when any of the three families differs. AppTypography takes
@@ -592,7 +592,7 @@ public abstract class MaterialCarDefaults {
       }
    }
 
-   public static final bu2 createFontWeights(FontResource fontLoader, i03 composer) {
+   public static final FontFamilyHolder createFontWeights(FontResource fontLoader, i03 composer) {
       // Five weights, AppFontWeights.a to AppFontWeights.e. Each is loaded as its own font whose single axis setting
       // repeats that weight.
       Iterable fontWeights = pg9.Z(new FontWeightValue[]{AppFontWeights.a, AppFontWeights.b, AppFontWeights.c, AppFontWeights.d, AppFontWeights.e});
@@ -601,9 +601,9 @@ public abstract class MaterialCarDefaults {
       for (FontWeightValue fontWeight : (Iterable<FontWeightValue>) fontWeights) {
          int i = fontWeight.X;
          // 'wght' must lie in 1..1000. The test rejects 0 and 1001 but accepts both ends, and an
-         // out-of-range weight is reported through ws3.a.
+         // out-of-range weight is reported through RequireChecks.a.
          if (1 > i || i >= 1001) {
-            ws3.a("'wght' value must be in [1, 1000]. Actual: " + i);
+            RequireChecks.a("'wght' value must be in [1, 1000]. Actual: " + i);
          }
          FontVariationSetting[] settings = {new WeightVariationSetting(i)};
          arrayList.add(zl1.t(fontLoader, fontWeight, new FontVariationSettings(settings), composer));
@@ -615,7 +615,7 @@ public abstract class MaterialCarDefaults {
          objL = new fu2(arrayList);
          composer.i0(objL);
       }
-      return (bu2) objL;
+      return (FontFamilyHolder) objL;
    }
    /**
     * The navigation's adaptive layout (ComposeLambda4 13): a box as wide as the window's maxWidth

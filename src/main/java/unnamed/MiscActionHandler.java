@@ -170,21 +170,21 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 GlassStyleBuilder style = (GlassStyleBuilder) obj;
                 style.getClass();
                 GlassStyleParams params = style.a;
-                params.mode = w23.i;
+                params.mode = GlassRenderMode.i;
                 style.intensity(0.48f);
-                style.tint(t13.b);
+                style.tint(GlassStyleDefaults.b);
                 style.density(0.15f);
-                float edgeSoftness = t13.e;
+                float edgeSoftness = GlassStyleDefaults.e;
                 yo6.Y("edgeSoftness", edgeSoftness);
                 params.edgeSoftness = edgeSoftness;
                 // Passes for any finite value. Only NaN or infinity reaches the Check.m failure
                 // below, which then returns null.
                 if (Math.abs(0.0f) <= Float.MAX_VALUE) {
                     params.chromaticAberrationStrength = 0.0f;
-                    ce8 shape = t13.g;
+                    GlassEdgeProfile shape = GlassStyleDefaults.g;
                     shape.getClass();
                     params.shape = shape;
-                    GlassLighting lighting = t13.h;
+                    GlassLighting lighting = GlassStyleDefaults.h;
                     lighting.getClass();
                     params.lighting = lighting;
                     style.normalStrength(0.0f);
@@ -217,7 +217,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 GlassStyleBuilder style3 = (GlassStyleBuilder) obj;
                 style3.getClass();
                 GlassStyleParams params2 = style3.a;
-                params2.mode = w23.j;
+                params2.mode = GlassRenderMode.j;
                 style3.intensity(0.55f);
                 style3.tint(ColorPalette2.withAlpha(ColorPalette2.color, 0.1f));
                 style3.density(0.42f);
@@ -225,7 +225,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 params2.edgeSoftness = 1.0f;
                 if (Math.abs(0.04f) <= Float.MAX_VALUE) {
                     params2.chromaticAberrationStrength = 0.04f;
-                    params2.shape = ce8.Circle;
+                    params2.shape = GlassEdgeProfile.Circle;
                     params2.lighting = GlassLighting.Simple;
                     style3.normalStrength(0.08f);
                     style3.shadowStrength(0.17f);
@@ -269,13 +269,13 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
             case 26:
                 // Keeps only today's entry in every set-valued preference and stores how many remain.
                 MutablePreferences mutablePreferences = (MutablePreferences) obj;
-                h76 countKey = HeartbeatStorage.c;
+                DataStorePreferenceKey countKey = HeartbeatStorage.c;
                 Map snapshot = mutablePreferences.toMap();
                 Map values = mutablePreferences.values;
                 long count = 0;
                 for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
                     if (entry.getValue() instanceof Set) {
-                        h76 key = (h76) entry.getKey();
+                        DataStorePreferenceKey key = (DataStorePreferenceKey) entry.getKey();
                         Set set = (Set) entry.getValue();
                         String today = HeartbeatStorage.b(System.currentTimeMillis());
                         if (set.contains(today)) {

@@ -22,7 +22,7 @@ public final class OverlayNode extends hy1 implements PointerInputModifierNode, 
     }
 
     @Override
-    public final void L(kt2 state) {
+    public final void L(FocusedState state) {
         this.visible = state.a();
     }
 
@@ -34,7 +34,7 @@ public final class OverlayNode extends hy1 implements PointerInputModifierNode, 
     @Override
     public final long s() {
         cz1 density = pg9.m0(this).J0;
-        int unusedFlag = zt8.b;
+        int unusedFlag = StylusHandwritingSetting.b;
         // Four density-converted values, 10 and 40 alternating. Each is converted separately by
         // A0.
         return TouchBoundsExpansion.d(density.A0(10.0F), density.A0(40.0F), density.A0(10.0F), density.A0(40.0F));

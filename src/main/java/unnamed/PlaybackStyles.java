@@ -19,11 +19,11 @@ public abstract class PlaybackStyles {
         localTint = LocalTintProvider;
     }
 
-    public static final e45 styleModifier(e45 modifier, zo7 shape, xa3 backdrop, i03 composer, int changed, int defaults) {
+    public static final e45 styleModifier(e45 modifier, zo7 shape, BlurBackdrop backdrop, i03 composer, int changed, int defaults) {
         composer.Z(-710622065);
-        xa3 resolvedBackdrop;
+        BlurBackdrop resolvedBackdrop;
         if ((defaults & 2) != 0) {
-            resolvedBackdrop = (xa3) composer.j(LocalShapeProvider);
+            resolvedBackdrop = (BlurBackdrop) composer.j(LocalShapeProvider);
         } else {
             resolvedBackdrop = backdrop;
         }
@@ -89,8 +89,8 @@ public abstract class PlaybackStyles {
                         GlassMaterial glass = (GlassMaterial) rememberedGlass;
                         mb3 hostMode = mb3.v0;
                         GlassSource source = new GlassSource(effectState);
-                        GlassSurfaceConfig config = new GlassSurfaceConfig(glass, GlassLayers.MaterialOnly, j43.Pointer, z23.System, source, BackdropMatching.MatchedGeometry);
-                        effect = mn4.x(new q23(source, config), hostMode, effectState, config);
+                        GlassSurfaceConfig config = new GlassSurfaceConfig(glass, GlassLayers.MaterialOnly, j43.Pointer, GlassMotionSource.System, source, BackdropMatching.MatchedGeometry);
+                        effect = mn4.x(new GlassSurfaceElement(source, config), hostMode, effectState, config);
                         composer.q(false);
                     } else {
                         composer.Z(-246903249);

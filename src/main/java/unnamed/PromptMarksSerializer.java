@@ -13,7 +13,7 @@ public final class PromptMarksSerializer implements GeneratedSerializer2 {
     static {
         // The serial name and element names identify stored data. Renaming or reordering them
         // changes how existing entries are matched.
-        final h46 builder = new h46("org.qualevia.music.data.settings.PromptMarks", PromptMarksSerializer.INSTANCE, 8);
+        final GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("org.qualevia.music.data.settings.PromptMarks", PromptMarksSerializer.INSTANCE, 8);
         builder.l("drives", true);
         builder.l("rate_asked", true);
         builder.l("update_seen", true);
@@ -156,7 +156,7 @@ public final class PromptMarksSerializer implements GeneratedSerializer2 {
         final Object[] array2 = new y04[8];
         final fv3 intSerializer = fv3.a;
         array2[0] = intSerializer;
-        final ld0 booleanSerializer = ld0.a;
+        final BoolSerializer booleanSerializer = BoolSerializer.a;
         array2[1] = booleanSerializer;
         array2[2] = intSerializer;
         final ql4 a = ql4.a;

@@ -28,24 +28,24 @@ public final class RouteFactory implements zx2 {
             case 0:
                 // Serializer for a singleton route: serial name, the shared instance and no
                 // annotations. Changing the name string changes what is encoded and what decodes.
-                return new ze2("org.qualevia.music.navigation.Route.Search", SearchRoute.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("org.qualevia.music.navigation.Route.Search", SearchRoute.INSTANCE, new Annotation[0]);
             case 1:
-                return new ze2("org.qualevia.music.navigation.Route.ServerCheck", ServerCheckRoute.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("org.qualevia.music.navigation.Route.ServerCheck", ServerCheckRoute.INSTANCE, new Annotation[0]);
             case 2:
-                return new ze2("org.qualevia.music.navigation.Route.Settings", SettingsRoute.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("org.qualevia.music.navigation.Route.Settings", SettingsRoute.INSTANCE, new Annotation[0]);
             case 4:
-                return new ze2("org.qualevia.music.navigation.Route.StatesCatalog", StatesCatalog.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("org.qualevia.music.navigation.Route.StatesCatalog", StatesCatalog.INSTANCE, new Annotation[0]);
             case 5:
-                return new ze2("org.qualevia.music.navigation.Route.SyncDebug", SyncDebugRoute.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("org.qualevia.music.navigation.Route.SyncDebug", SyncDebugRoute.INSTANCE, new Annotation[0]);
             case 6:
-                return new ze2("org.qualevia.music.navigation.Route.TasteCard", TasteCardRoute.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("org.qualevia.music.navigation.Route.TasteCard", TasteCardRoute.INSTANCE, new Annotation[0]);
             case 7:
-                return new ze2("org.qualevia.music.navigation.Route.TasteProfile", TasteProfile.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("org.qualevia.music.navigation.Route.TasteProfile", TasteProfile.INSTANCE, new Annotation[0]);
             case 8:
                 // The playlist source's companion serializer rather than a singleton serializer.
                 return PlaylistSource.Companion.serializer();
             case 9:
-                return new ze2("org.qualevia.music.navigation.Route.WeekStats", WeekStats2.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("org.qualevia.music.navigation.Route.WeekStats", WeekStats2.INSTANCE, new Annotation[0]);
             case 10:
                 // Kinds 10 to 13 return the value held by GlassStageShaders, the same object on every call.
                 return (kv5) GlassStageShaders.i.getValue();
@@ -61,83 +61,83 @@ public final class RouteFactory implements zx2 {
             case 14: {
                 // From kind 14 on, each call builds a new kv5 from the hh6 result.
                 String code = hh6.n(true, false);
-                SynchronizedLazy ignored = nv6.a;
+                SynchronizedLazy ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 15: {
                 String code = hh6.s(1);
-                SynchronizedLazy ignored = nv6.a;
+                SynchronizedLazy ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 16: {
                 String code = hh6.o(7);
-                SynchronizedLazy ignored = nv6.a;
+                SynchronizedLazy ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 17: {
                 String code = hh6.t(3);
-                SynchronizedLazy ignored = nv6.a;
+                SynchronizedLazy ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 18: {
                 String code = hh6.t(1);
-                SynchronizedLazy ignored = nv6.a;
+                SynchronizedLazy ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 19: {
                 String code = hh6.u(true);
-                SynchronizedLazy ignored = nv6.a;
+                SynchronizedLazy ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 20: {
                 String code = hh6.q(true);
-                SynchronizedLazy ignored = nv6.a;
+                SynchronizedLazy ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 21: {
                 String code = hh6.o(6);
-                SynchronizedLazy ignored = nv6.a;
+                SynchronizedLazy ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 22: {
                 String code = hh6.o(5);
-                SynchronizedLazy ignored = nv6.a;
+                SynchronizedLazy ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 23: {
                 String code = hh6.o(4);
-                SynchronizedLazy ignored = nv6.a;
+                SynchronizedLazy ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 24: {
                 String code = hh6.n(false, false);
-                SynchronizedLazy ignored = nv6.a;
+                SynchronizedLazy ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 25: {
                 String code = hh6.t(7);
-                SynchronizedLazy ignored = nv6.a;
+                SynchronizedLazy ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 26: {
                 String code = hh6.n(true, true);
-                SynchronizedLazy ignored = nv6.a;
+                SynchronizedLazy ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 27: {
                 String code = hh6.n(false, true);
-                SynchronizedLazy ignored = nv6.a;
+                SynchronizedLazy ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 28: {
                 String code = hh6.s(3);
-                SynchronizedLazy ignored = nv6.a;
+                SynchronizedLazy ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             // Covers kind 29 and every other unlisted kind, negative ones included.
             default: {
                 String code = hh6.s(2);
-                SynchronizedLazy ignored = nv6.a;
+                SynchronizedLazy ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
 

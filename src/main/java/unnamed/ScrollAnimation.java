@@ -18,7 +18,7 @@ public final class ScrollAnimation implements PixelScrollScope {
 
     // Pixel distance to the given item: exact when visible, estimated from the average item size otherwise.
     public static int distanceToIndex(ScrollAnimation scroll, int index) {
-        j84 layoutInfo = ((PagerScrollState) scroll.state).h();
+        PagesLayoutInfo layoutInfo = ((PagerScrollState) scroll.state).h();
         // An empty layout gives a distance of 0.
         if (!layoutInfo.l.isEmpty()) {
             int firstIndex = scroll.getFirstOffset();
@@ -49,7 +49,7 @@ public final class ScrollAnimation implements PixelScrollScope {
             // the average size, minus the current offset. For example, 10 items × 50 px − 20 =
             // 480.
             int averageSize = zt9.i0(layoutInfo);
-            return (index - scroll.getFirstOffset()) * averageSize - ((qq5) ((PagerScrollState) scroll.state).e.c).h();
+            return (index - scroll.getFirstOffset()) * averageSize - ((IntStateBox) ((PagerScrollState) scroll.state).e.c).h();
         }
         return 0;
     }
@@ -86,7 +86,7 @@ public final class ScrollAnimation implements PixelScrollScope {
     }
 
     public final int getFirstOffset() {
-        return ((qq5) ((PagerScrollState) this.state).e.b).h();
+        return ((IntStateBox) ((PagerScrollState) this.state).e.b).h();
     }
 
     public final int getLastIndex() {

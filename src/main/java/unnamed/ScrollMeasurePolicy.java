@@ -4,7 +4,7 @@ package unnamed;
  * Caches the lookahead size in startOffset, with width in the high 32 bits and height in the low
  * 32. The cache is reused outside lookahead.
  */
-public final class ScrollMeasurePolicy extends d45 implements LayoutModifierNode {
+public final class ScrollMeasurePolicy extends CoordinatedModifierNode implements LayoutModifierNode {
     public final tq5 enabsed$delegate;
     public final tq5 layer$delegate;
     public mg1 lazyLayoutItemOffset;
@@ -18,14 +18,14 @@ public final class ScrollMeasurePolicy extends d45 implements LayoutModifierNode
     }
 
     @Override
-    public final int B0(wl4 scope, qr4 measurable, int i) {
+    public final int B0(IntrinsicsScope scope, qr4 measurable, int i) {
         // Outside lookahead, width intrinsics return the cached width once hw3.o accepts
         // startOffset. Otherwise they measure.
         return (!scope.i0() && hw3.o(this.startOffset)) ? (int) (this.startOffset >> 32) : measurable.n(i);
     }
 
     @Override
-    public final wr4 e(xr4 measureScope, qr4 measurable, long constraints) {
+    public final wr4 e(LayoutMeasureScope measureScope, qr4 measurable, long constraints) {
         // Keeps the lookahead constraints for the main pass.
         if (measureScope.i0()) {
             this.lazyLayoutItemOffset = new mg1(constraints);
@@ -54,18 +54,18 @@ public final class ScrollMeasurePolicy extends d45 implements LayoutModifierNode
     }
 
     @Override
-    public final int h0(wl4 scope, qr4 measurable, int i) {
+    public final int h0(IntrinsicsScope scope, qr4 measurable, int i) {
         // Height intrinsics read the low half instead.
         return (!scope.i0() && hw3.o(this.startOffset)) ? (int) (this.startOffset & 0xffffffffL) : measurable.c(i);
     }
 
     @Override
-    public final int i(wl4 scope, qr4 measurable, int i) {
+    public final int i(IntrinsicsScope scope, qr4 measurable, int i) {
         return (!scope.i0() && hw3.o(this.startOffset)) ? (int) (this.startOffset >> 32) : measurable.q(i);
     }
 
     @Override
-    public final int q0(wl4 scope, qr4 measurable, int i) {
+    public final int q0(IntrinsicsScope scope, qr4 measurable, int i) {
         return (!scope.i0() && hw3.o(this.startOffset)) ? (int) (this.startOffset & 0xffffffffL) : measurable.R(i);
     }
 }

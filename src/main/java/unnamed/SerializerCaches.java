@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class SerializerCaches {
-    public static final lk7 a;
-    public static final lk7 b;
+    public static final ClassSerializerCache a;
+    public static final ClassSerializerCache b;
     public static final ParametrizedSerializerCache c;
     public static final ParametrizedSerializerCache d;
 
@@ -11,9 +11,9 @@ public abstract class SerializerCaches {
         boolean enabled = ClassValueSupport.a;
         // ClassValueSupport.a is read once at class initialisation and picks the implementation for all four; a
         // and b choose wx4 or ConcurrentSerializerCache, c and d choose ConcurrentSerializerCache or ep4.
-        a = enabled ? (lk7)(new ClassValueSerializerCache(firstFactory)) : (lk7)(new ConcurrentSerializerCache(firstFactory));
+        a = enabled ? (ClassSerializerCache)(new ClassValueSerializerCache(firstFactory)) : (ClassSerializerCache)(new ConcurrentSerializerCache(firstFactory));
         LambdaDispatcher2 secondFactory = new LambdaDispatcher2(9);
-        b = enabled ? (lk7)(new ClassValueSerializerCache(secondFactory)) : (lk7)(new ConcurrentSerializerCache(secondFactory));
+        b = enabled ? (ClassSerializerCache)(new ClassValueSerializerCache(secondFactory)) : (ClassSerializerCache)(new ConcurrentSerializerCache(secondFactory));
         ParametrizedSerializerFactory thirdFactory = new ParametrizedSerializerFactory(2);
         c = enabled ? (ParametrizedSerializerCache)(new ConcurrentSerializerCache(thirdFactory)) : (ParametrizedSerializerCache)(new ParametrizedMapCache(thirdFactory));
         ParametrizedSerializerFactory fourthFactory = new ParametrizedSerializerFactory(3);

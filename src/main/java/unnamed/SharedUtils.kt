@@ -272,7 +272,7 @@ fun processName(): String? {
 }
 
 @Throws(IOException::class, XmlPullParserException::class)
-fun parseXmpMetadata(xmp: String): lb3? {
+fun parseXmpMetadata(xmp: String): MotionPhotoDescription? {
     val parser = XmlPullParserFactory.newInstance().newPullParser()
     parser.setInput(StringReader(xmp))
     parser.next()
@@ -341,7 +341,7 @@ fun parseXmpMetadata(xmp: String): lb3? {
     return if (containerItems.isEmpty()) {
         null
     } else {
-        lb3(presentationTimestampUs, containerItems)
+        MotionPhotoDescription(presentationTimestampUs, containerItems)
     }
 }
 
@@ -515,7 +515,7 @@ fun paddingModifier(modifier: e45, block: by2): e45 = modifier.z(PaddingModifier
 
 fun offsetModifier(modifier: e45, block: by2): e45 = modifier.z(OffsetModifierElement(block))
 
-fun sizeModifier(modifier: e45, block: by2): e45 = modifier.z(p82(block))
+fun sizeModifier(modifier: e45, block: by2): e45 = modifier.z(SizeModifierElement(block))
 
 fun serializerFor(json: gy3, baseSerializer: y04, actualSerializer: y04, classDiscriminator: String) {
     val descriptor = actualSerializer.e()
@@ -530,7 +530,7 @@ fun serializerFor(json: gy3, baseSerializer: y04, actualSerializer: y04, classDi
         } else {
             "as base class '$baseName'"
         }
-        throw ez3(
+        throw JsonEncodingException(
             ("Class '" + actualName + "' cannot be serialized " + mode
                     + " because it has property name that conflicts with JSON class discriminator '"
                     + classDiscriminator)
@@ -583,7 +583,7 @@ fun verticalArrangement(activity: Mode, onChange: zx2, composer: i03, changed: I
         val icon = pair.X as IconGlyph
         val label = pair.Y as ba8
         val colors = AppTheme.colors(composer)
-        val shape = ms6.a(28.0F)
+        val shape = CornerShapes.a(28.0F)
         val horizontal = AppTheme.spacing(composer).horizontal
         val base = b45.X
         val padded = a93.A(base, horizontal, 0.0F, 2)
@@ -605,7 +605,7 @@ fun verticalArrangement(activity: Mode, onChange: zx2, composer: i03, changed: I
             policy = fh.f
             composer.i0(policy)
         }
-        val measurePolicy = policy as vr4
+        val measurePolicy = policy as IntrinsicMeasurePolicy
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = tp1.c0(composer, rowModifier)
@@ -652,7 +652,7 @@ fun verticalArrangement(activity: Mode, onChange: zx2, composer: i03, changed: I
         // This q(true) pairs with the c0 of the label row. The next two pair with the button box
         // and the outer row.
         composer.q(true)
-        val buttonModifier = fx2.f(composer, gn9.D(sx7.a(base, 48.0F, 48.0F), false, null, tr6(0), onChange, 11), 12.0F, 0.0F, 2)
+        val buttonModifier = fx2.f(composer, gn9.D(sx7.a(base, 48.0F, 48.0F), false, null, RoleValue(0), onChange, 11), 12.0F, 0.0F, 2)
         val boxPolicy = BoxKt.d(hh6.p0, false)
         val buttonKeyHash = java.lang.Long.hashCode(composer.T)
         val buttonLocals = composer.l()
@@ -744,7 +744,7 @@ fun surfaceHolder(state: NavState, viewModel: NavigationViewModel?, composer: i0
         shownMode.value = next
         val duration = AppTheme.motion(composer).crossfadeDuration
         hp9.b(
-            mode != null, null, oe2.c(zt9.h0(duration, 6, null), 2), oe2.d(zt9.h0(duration, 6, null), 2), null,
+            mode != null, null, FadeTransitions.c(zt9.h0(duration, 6, null), 2), FadeTransitions.d(zt9.h0(duration, 6, null), 2), null,
             Scope.remember(499286908, NavigationSurfaceContent(viewModel, lastMode, shownMode, 1), composer), composer, 196608, 18
         )
     } else {
@@ -797,7 +797,7 @@ fun sectionPanel(requirement: SetupRequirement, viewModel: NavigationViewModel?,
         val dismiss = dismissAction as zx2
         if (requirement is CarSetupRequirement) {
             composer.Z(488624239)
-            val owner = m34.a(composer)
+            val owner = CurrentKoinScope.a(composer)
             val ownerChanged = composer.f(null) or composer.f(owner)
             val current = composer.L()
             // A new CarSetupViewModel is requested only when the owner changes or the slot is
@@ -970,7 +970,7 @@ fun sectionNotice(boxScope: if0, state: NavState, viewModel: NavigationViewModel
         }
         val enterSlide = ne2(3, enterOffset as by2)
         val enter = te2(px8(null, ky7(enterSlide, slideSpec), null, null, null, 125))
-            .a(oe2.c(zt9.h0(AppTheme.motion(composer).fadeInDuration, 6, null), 2))
+            .a(FadeTransitions.c(zt9.h0(AppTheme.motion(composer).fadeInDuration, 6, null), 2))
         val exitSpec = zt9.h0(AppTheme.motion(composer).fadeOutDuration, 2, AppTheme.motion(composer).exitEasing)
         var exitOffset = composer.L()
         if (exitOffset === empty) {
@@ -981,7 +981,7 @@ fun sectionNotice(boxScope: if0, state: NavState, viewModel: NavigationViewModel
         hp9.b(
             visible, modifier, enter,
             vh2(px8(null, ky7(exitSlide, exitSpec), null, null, null, 125))
-                .a(oe2.d(zt9.h0(AppTheme.motion(composer).fadeOutDuration, 2, AppTheme.motion(composer).exitEasing), 2)),
+                .a(FadeTransitions.d(zt9.h0(AppTheme.motion(composer).fadeOutDuration, 2, AppTheme.motion(composer).exitEasing), 2)),
             null, Scope.remember(-45481499, NavigationSurfaceContent(viewModel, lastDetected, detected, 0), composer),
             composer, 196608, 16
         )
@@ -1077,7 +1077,7 @@ fun hasClickActions(node: SemanticsNode): Boolean {
     val key = SemanticsPropertyKeys.s
     val config = node.X
     val value = config.g(key)
-    return value != cl6.p0 && (config.b(ri7.g) || config.b(ri7.h))
+    return value != CameraOutputType.p0 && (config.b(SemanticsActionKeys.g) || config.b(SemanticsActionKeys.h))
 }
 
 fun launchOnExecutor(source: sv, name: String?, executor: Executor, callback: zx2?): hh6 {
@@ -1142,7 +1142,7 @@ fun attachHandleIfNeeded(viewModel: ViewModelBase, registry: da5, lifecycle: Pro
 }
 
 // Returns the remembered lambda holder; when the block changes, the tracked scopes are invalidated.
-fun rememberLambdaSlot(switchId: Int, func: qy2, composer: i03): lb1 {
+fun rememberLambdaSlot(switchId: Int, func: FunctionMarker, composer: i03): lb1 {
     var remembered = composer.L()
     if (remembered === wc1.a) {
         remembered = lb1(switchId, true, func)

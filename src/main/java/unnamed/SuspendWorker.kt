@@ -654,7 +654,7 @@ class SuspendWorker : SuspendLambda2, py2 {
         when (label) {
             0 -> {
                 mn4.H(o)
-                val state = first as tn8
+                val state = first as FieldSelectionManager
                 val buffer = state.offsetMapping
                 val selection = state.value.selection
                 // The lower 32 bits of the selection give the offset mapped through the
@@ -688,7 +688,7 @@ class SuspendWorker : SuspendLambda2, py2 {
             0 -> {
                 mn4.H(o)
                 val input = first as PointerInputScope
-                val state = second as tn8
+                val state = second as FieldSelectionManager
                 val handler = ToolbarTapHandler(state, 1)
                 label = 1
                 if ((suspend { input.detectTapGestures(onTap = handler) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -1140,12 +1140,12 @@ class SuspendWorker : SuspendLambda2, py2 {
             }
             2 -> {
                 // Applies each incoming car signal to the car-mode state and memory.
-                val iterator: sg0
+                val iterator: ReceiveIterator
                 var hasNext: Any?
                 when (label) {
                     0 -> {
                         mn4.H(o)
-                        iterator = sg0((second as CarModeController).signals)
+                        iterator = ReceiveIterator((second as CarModeController).signals)
                         first = iterator
                         label = 1
                         hasNext = iterator.b(this)
@@ -1154,7 +1154,7 @@ class SuspendWorker : SuspendLambda2, py2 {
                         }
                     }
                     1 -> {
-                        iterator = first as sg0
+                        iterator = first as ReceiveIterator
                         mn4.H(o)
                         hasNext = o
                     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * classId 0 forwards to a b66 and any other value to a SupportPooledConnection. A delegate of the other type throws
+ * classId 0 forwards to a DriverPooledConnection and any other value to a SupportPooledConnection. A delegate of the other type throws
  * ClassCastException.
  */
-public final class SwitchingDelegate implements PooledConnection, t56 {
+public final class SwitchingDelegate implements PooledConnection, RawConnectionAccessor {
     public final int classId;
     public final Object delegate;
 
@@ -19,7 +19,7 @@ public final class SwitchingDelegate implements PooledConnection, t56 {
         Object obj = this.delegate;
         switch (i) {
             case 0:
-                return ((b66) obj).a(str, block, continuation);
+                return ((DriverPooledConnection) obj).a(str, block, continuation);
             default:
                 return ((SupportPooledConnection) obj).a(str, block, continuation);
         }
@@ -32,7 +32,7 @@ public final class SwitchingDelegate implements PooledConnection, t56 {
         switch (i) {
             case 0:
                 // Reads the field a of the delegate on every call.
-                return ((b66) obj).a;
+                return ((DriverPooledConnection) obj).a;
             default:
                 return ((SupportPooledConnection) obj).a;
         }
