@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import java.util.List;
 
 /** Guava's and-predicate (Predicates.and, private there) under the name {@code AndPredicate}: true when every component is. */
-public final class AndPredicate implements t66 {
+public final class AndPredicate implements Predicate {
     public final List components;
 
     public AndPredicate(List components) {

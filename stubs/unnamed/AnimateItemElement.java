@@ -9,7 +9,7 @@ import java.util.Collections;
  * (see {@link Modifier}).
  */
 public class AnimateItemElement extends e45 {
-    public AnimateItemElement(nz8 fadeInSpec, n38 placementSpec, nz8 fadeOutSpec) {
+    public AnimateItemElement(TweenAnimation fadeInSpec, IntOffsetSpring placementSpec, TweenAnimation fadeOutSpec) {
         super(Collections.singletonList(new Modifier.Element("animateItem", new Object[]{fadeInSpec, placementSpec, fadeOutSpec})));
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * and how it updates no file shows; VariantTag's delegate factory names it as its variant 10's
  * delegate.
  */
-public abstract class AreaEffectNode implements v93 {
+public abstract class AreaEffectNode implements NodeValueDelegate {
     /** The area it is attached to; none while detached. */
     public EffectArea q;
     /** Whether it is being torn down (changes then leave the area alone). */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Renderer stand-in: a blurred surface's style; {@link b94} is one. */
+/** Renderer stand-in: a blurred surface's style; {@link BlurredSurfaceStyleImpl} is one. */
 public interface BlurredSurfaceStyle {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Renderer stand-in: a blurred surface's style made by its factory ({@link BlurredSurfaceStyleFactory}), under the short name {@code BlurredSurfaceStyleImpl}. */
-public final class BlurredSurfaceStyleImpl implements d93 {
+public final class BlurredSurfaceStyleImpl implements BlurredSurfaceStyle {
     public final BlurredSurfaceStyleFactory factory;
 
     public BlurredSurfaceStyleImpl(BlurredSurfaceStyleFactory factory) {

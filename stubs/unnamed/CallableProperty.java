@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+
 /**
  * A Kotlin property reference as a callable under the name {@code CallableProperty} ({@code asKClass}): the
- * callable that it is ({@link n04}).
+ * callable that it is ({@link KCallable}).
  */
 public interface CallableProperty {
-    n04 asKClass();
+    KCallable asKClass();
 }

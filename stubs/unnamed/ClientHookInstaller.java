@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ClientHookInstaller {
-    void r(ClientPipelines target, re8 block);
+    void r(ClientPipelines target, SuspendLambda2 block);
 }

@@ -9,7 +9,7 @@ public final class ColorAnimations {
     private ColorAnimations() {
     }
 
-    public static r48 a(long target, Object animationSpec, String label, Composer composer) {
+    public static ComposeState a(long target, Object animationSpec, String label, Composer composer) {
         return StateBuilders.g(new PackedColor(target));
     }
 }

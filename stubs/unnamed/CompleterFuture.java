@@ -4,12 +4,12 @@ import androidx.concurrent.futures.AbstractResolvableFuture;
 
 /**
  * concurrent-futures' CallbackToFutureAdapter.SafeFuture under the short name {@code CompleterFuture}: the
- * future that a completer ({@link zk0}) resolves; {@code b} fails it.
+ * future that a completer ({@link FutureCompleter}) resolves; {@code b} fails it.
  */
 public class CompleterFuture extends AbstractResolvableFuture<Object> {
-    public final zk0 completer;
+    public final FutureCompleter completer;
 
-    public CompleterFuture(zk0 completer) {
+    public CompleterFuture(FutureCompleter completer) {
         this.completer = completer;
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class CoreTextFieldPolicy extends LayoutPolicy {
     public CoreTextFieldPolicy(LegacyFieldState state, FieldSelectionManager manager, ObservableState2 value, CoroutineScope scope, Callback onTextLayout,
-            SearchState2 textValue, sg5 offsetMapping, DensityScope density, SolidBrush bringIntoView, int lines) {
+            SearchState2 textValue, TextOffsetMapping offsetMapping, DensityScope density, SolidBrush bringIntoView, int lines) {
         super("coreTextField", new Object[]{state, manager, value, scope, onTextLayout, textValue, offsetMapping, density, bringIntoView, lines});
     }
 }

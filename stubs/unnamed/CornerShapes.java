@@ -2,12 +2,12 @@ package unnamed;
 
 /** Renderer stand-in: Compose's circle ({@code a}) and rounded-corner shapes ({@code a(radius)}) under the name {@code CornerShapes}; see {@link Shape}. */
 public final class CornerShapes {
-    public static final ls6 a = Shapes.circle;
+    public static final RoundedCorners a = Shapes.circle;
 
     private CornerShapes() {
     }
 
-    public static ls6 a(float radius) {
+    public static RoundedCorners a(float radius) {
         return Shape.rounded(radius);
     }
 }

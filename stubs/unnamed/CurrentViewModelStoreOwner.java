@@ -1,13 +1,13 @@
 // lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the name CurrentViewModelStoreOwner (a), as
-// an sa9; see OwnerLocals.
+// an StoreOwner2; see OwnerLocals.
 package unnamed;
 
 public final class CurrentViewModelStoreOwner {
     private CurrentViewModelStoreOwner() {
     }
 
-    public static sa9 a(Composer composer) {
+    public static StoreOwner2 a(Composer composer) {
         StoreOwner owner = OwnerLocals.current(composer);
-        return owner != null ? new sa9(owner.owner) : null;
+        return owner != null ? new StoreOwner2(owner.owner) : null;
     }
 }

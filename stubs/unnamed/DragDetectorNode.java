@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Compose foundation's drag node as its drag detector ({@code DragStateMachine}) reads it, under
  * the short name {@code DragDetectorNode}: the drag's orientation ({@code A0}, null for both axes), the check
@@ -7,11 +9,11 @@ package unnamed;
  * where the drag's events go ({@code s1}: {@link DragDeltaEvent} deltas, {@link DragStoppedEvent} stops).
  */
 public class DragDetectorNode {
-    public bn5 A0;
+    public Orientation A0;
     public by2 B0;
     public final by2 events;
 
-    public DragDetectorNode(bn5 orientation, by2 canDrag, by2 events) {
+    public DragDetectorNode(Orientation orientation, by2 canDrag, by2 events) {
         this.A0 = orientation;
         this.B0 = canDrag;
         this.events = events;

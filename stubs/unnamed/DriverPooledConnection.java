@@ -4,14 +4,14 @@
 package unnamed;
 
 public class DriverPooledConnection {
-    public final ov6 a;
+    public final SqliteConnection a;
 
-    public DriverPooledConnection(ov6 connection) {
+    public DriverPooledConnection(SqliteConnection connection) {
         this.a = connection;
     }
 
-    public Object a(String sql, by2 block, fj1 continuation) {
-        try (uv6 statement = a.t0(sql)) {
+    public Object a(String sql, by2 block, ContinuationImpl2 continuation) {
+        try (SqliteStatement statement = a.t0(sql)) {
             return block.c(statement);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import com.google.common.collect.Iterators;
 import java.util.AbstractSet;
 import java.util.Iterator;
@@ -11,9 +12,9 @@ import java.util.Set;
  */
 public class FilteredSet extends AbstractSet {
     public final Set X;
-    public final t66 Y;
+    public final Predicate Y;
 
-    public FilteredSet(Set unfiltered, t66 predicate) {
+    public FilteredSet(Set unfiltered, Predicate predicate) {
         this.X = unfiltered;
         this.Y = predicate;
     }

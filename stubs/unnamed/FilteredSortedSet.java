@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import com.google.common.collect.Iterators;
 import java.util.Comparator;
 import java.util.NoSuchElementException;
@@ -9,7 +10,7 @@ import java.util.SortedSet;
  * Guava's filtered sorted set (Sets.FilteredSortedSet, package-private there): the filtered view of a sorted set, itself sorted.
  */
 public final class FilteredSortedSet extends FilteredSet implements SortedSet {
-    public FilteredSortedSet(SortedSet unfiltered, t66 predicate) {
+    public FilteredSortedSet(SortedSet unfiltered, Predicate predicate) {
         super(unfiltered, predicate);
     }
 

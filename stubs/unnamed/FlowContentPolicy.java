@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose's measure policy over a flow row's content under the short name {@code FlowContentPolicy}, made from its {@link gs2}; see {@link LayoutPolicy}. */
+/** Compose's measure policy over a flow row's content under the short name {@code FlowContentPolicy}, made from its {@link FlowRowPolicy}; see {@link LayoutPolicy}. */
 public final class FlowContentPolicy extends MeasureRule {
-    public FlowContentPolicy(gs2 policy) {
+    public FlowContentPolicy(FlowRowPolicy policy) {
         super("flowContent", new Object[] {policy});
     }
 }

@@ -5,13 +5,13 @@ import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 /**
  * emoji2's FontRequestEmojiCompatConfig under the name {@code FontRequestEmojiConfig}: the served configuration, made
- * from the font request that its loader {@link ku2} names. {@code metadataLoader} is the served
+ * from the font request that its loader {@link FontMetadataLoader} names. {@code metadataLoader} is the served
  * config's own loader of that font.
  */
 public final class FontRequestEmojiConfig extends FontRequestEmojiCompatConfig {
     public final EmojiCompat.MetadataRepoLoader metadataLoader;
 
-    public FontRequestEmojiConfig(ku2 metadataLoader) {
+    public FontRequestEmojiConfig(FontMetadataLoader metadataLoader) {
         super(metadataLoader.context, metadataLoader.request);
         this.metadataLoader = getMetadataRepoLoader();
     }

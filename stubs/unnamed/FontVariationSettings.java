@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontVariation;
 public final class FontVariationSettings {
     public final FontVariation.Settings settings;
 
-    public FontVariationSettings(su2[] axes) {
+    public FontVariationSettings(FontVariationSetting[] axes) {
         FontVariation.Setting[] served = new FontVariation.Setting[axes.length];
         for (int i = 0; i < axes.length; i++) {
             served[i] = axes[i].setting;

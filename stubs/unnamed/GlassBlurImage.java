@@ -7,14 +7,14 @@ package unnamed;
  * larger pads the kernel.
  */
 public final class GlassBlurImage {
-    public final s13 a;
+    public final GlassBlurSource a;
     public final float b;
     public final float j;
     public final float n;
     public final float t;
     public final float z;
 
-    public GlassBlurImage(s13 a, float b, float j, float n, float t, float z) {
+    public GlassBlurImage(GlassBlurSource a, float b, float j, float n, float t, float z) {
         this.a = a;
         this.b = b;
         this.j = j;

@@ -9,7 +9,7 @@ public final class GlassStyleDefaults {
     public static final long b = ColorPalette2.withAlpha(ColorPalette2.color, 0.2f);
     public static final float e = 0.5f;
     public static final GlassEdgeProfile g = GlassEdgeProfile.Squircle;
-    public static final l31 h = l31.Directional;
+    public static final GlassLighting h = GlassLighting.Directional;
     public static final float intensity = 0.5f;
     public static final float density = 0.2f;
 

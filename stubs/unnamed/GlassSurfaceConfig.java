@@ -5,11 +5,11 @@ public final class GlassSurfaceConfig {
     public final GlassMaterial glass;
     public final GlassLayers layers;
     public final j43 highlight;
-    public final z23 motion;
+    public final GlassMotionSource motion;
     public final GlassSource source;
     public final BackdropMatching match;
 
-    public GlassSurfaceConfig(GlassMaterial glass, GlassLayers layers, j43 highlight, z23 motion, GlassSource source, BackdropMatching match) {
+    public GlassSurfaceConfig(GlassMaterial glass, GlassLayers layers, j43 highlight, GlassMotionSource motion, GlassSource source, BackdropMatching match) {
         this.glass = glass;
         this.layers = layers;
         this.highlight = highlight;

@@ -8,7 +8,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 public abstract class GmsClient extends ConnectionClient {
-    public GmsClient(Context context, Looper looper, int apiId, m7 settings, f53 connectionCallbacks, ConnectionFailureListener connectionFailedListener) {
+    public GmsClient(Context context, Looper looper, int apiId, m7 settings, ConnectionCallbacks2 connectionCallbacks, ConnectionFailureListener connectionFailedListener) {
         super(context, looper, apiId, settings, connectionCallbacks, connectionFailedListener);
     }
 
@@ -25,7 +25,7 @@ public abstract class GmsClient extends ConnectionClient {
     public abstract IInterface b(IBinder binder);
 
     /** The API's features. */
-    public abstract hl2[] f();
+    public abstract ApiFeature[] f();
 
     /** Whether the service is looked up dynamically. */
     public abstract boolean o();

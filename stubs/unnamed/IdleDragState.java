@@ -6,7 +6,7 @@ package unnamed;
  * waits for the touch slop ({@code F0}).
  */
 public final class IdleDragState extends DragDetectionState {
-    public zr3 D0;
+    public DragAxisState D0;
     public boolean E0;
     public boolean F0;
 

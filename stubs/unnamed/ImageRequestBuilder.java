@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Coil stand-in: an image request's builder (Coil's ImageRequest.Builder) under the short name
  * {@code ImageRequestBuilder}: {@code c} the data, {@code e} the memory cache key, {@code g} the disk cache key;
- * {@code a()} builds the request ({@link to3}).
+ * {@code a()} builds the request ({@link ImageLoaderRequest}).
  */
 public final class ImageRequestBuilder {
     public final Context context;
@@ -17,7 +17,7 @@ public final class ImageRequestBuilder {
         this.context = context;
     }
 
-    public to3 a() {
-        return new to3(context, c, e, g);
+    public ImageLoaderRequest a() {
+        return new ImageLoaderRequest(context, c, e, g);
     }
 }

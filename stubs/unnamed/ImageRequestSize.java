@@ -2,12 +2,12 @@ package unnamed;
 
 /** Coil's image Size under the short name {@code ImageRequestSize}: width {@code a} and height {@code b}; {@code c} is Size.ORIGINAL (both undefined). */
 public class ImageRequestSize {
-    public static final ImageRequestSize c = new ImageRequestSize(k32.UNDEFINED, k32.UNDEFINED);
+    public static final ImageRequestSize c = new ImageRequestSize(ImageDimension.UNDEFINED, ImageDimension.UNDEFINED);
 
-    public final k32 a;
-    public final k32 b;
+    public final ImageDimension a;
+    public final ImageDimension b;
 
-    public ImageRequestSize(k32 width, k32 height) {
+    public ImageRequestSize(ImageDimension width, ImageDimension height) {
         a = width;
         b = height;
     }

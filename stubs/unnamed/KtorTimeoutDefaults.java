@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Where Ktor's timeout settings' defaults ({@link zk4}) stand, as the in-tree OkHttp engine's client maker reads them. */
+/** Where Ktor's timeout settings' defaults ({@link TimeoutDefaults}) stand, as the in-tree OkHttp engine's client maker reads them. */
 public final class KtorTimeoutDefaults {
-    public static final zk4 a = new zk4();
+    public static final TimeoutDefaults a = new TimeoutDefaults();
 
     private KtorTimeoutDefaults() {
     }

@@ -5,15 +5,15 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Material 3's light colour scheme: [c] is the served
- * `lightColorScheme()` as a [c71], its primary, onPrimary, primaryContainer and
+ * `lightColorScheme()` as a [MaterialColorScheme], its primary, onPrimary, primaryContainer and
  * onPrimaryContainer taken from the arguments whose bit in [defaults] is clear.
  */
 object LightColorScheme {
     @JvmStatic
-    fun c(primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, defaults: Int): c71 {
+    fun c(primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, defaults: Int): MaterialColorScheme {
         val s = lightColorScheme()
         fun pick(bit: Int, given: Long, default: Color) = if (defaults and bit != 0) packed(default) else given
-        return c71(
+        return MaterialColorScheme(
             pick(1, primary, s.primary), pick(2, onPrimary, s.onPrimary),
             pick(4, primaryContainer, s.primaryContainer), pick(8, onPrimaryContainer, s.onPrimaryContainer),
             packed(s.inversePrimary), packed(s.secondary), packed(s.onSecondary), packed(s.secondaryContainer),

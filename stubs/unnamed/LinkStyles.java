@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class LinkStyles {
-    public final x18 a;
-    public final x18 b;
-    public final x18 c;
-    public final x18 d;
+    public final MergingSpanStyle a;
+    public final MergingSpanStyle b;
+    public final MergingSpanStyle c;
+    public final MergingSpanStyle d;
 
-    public LinkStyles(x18 style, x18 focused, x18 hovered, x18 pressed) {
+    public LinkStyles(MergingSpanStyle style, MergingSpanStyle focused, MergingSpanStyle hovered, MergingSpanStyle pressed) {
         this.a = style;
         this.b = focused;
         this.c = hovered;

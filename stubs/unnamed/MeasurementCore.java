@@ -11,11 +11,11 @@ import java.util.List;
  * over a reset); an app is taken in as a row of the store's apps table.
  */
 public final class MeasurementCore extends MeasurementService {
-    public final ix9 Z;
+    public final MeasurementLocalStore Z;
     public List J0;
     public List K0;
 
-    public MeasurementCore(ix9 store) {
+    public MeasurementCore(MeasurementLocalStore store) {
         super(store);
         this.Z = store;
     }
@@ -26,17 +26,17 @@ public final class MeasurementCore extends MeasurementService {
     }
 
     /** Fails when the store is missing. */
-    public static void V(ix9 store) {
+    public static void V(MeasurementLocalStore store) {
         AppComponent.checkInitialized(store);
     }
 
     /** Takes the app in again after a reset of its data. */
-    public void Z(j8a app) {
+    public void Z(AppMetadata app) {
         n0(app);
     }
 
     /** Takes the app's metadata in: its row in the apps table. */
-    public void n0(j8a app) {
+    public void n0(AppMetadata app) {
         SQLiteDatabase db = Z.j1();
         db.delete("apps", "app_id=?", new String[]{app.X});
         ContentValues values = new ContentValues();
@@ -46,7 +46,7 @@ public final class MeasurementCore extends MeasurementService {
     }
 
     /** Keeps the app's consent settings. */
-    public void o0(j8a app) {
+    public void o0(AppMetadata app) {
         Z.v0(app.X, app.R0);
     }
 }

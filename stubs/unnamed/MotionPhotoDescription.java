@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class MotionPhotoDescription {
     public final long photoPresentationTimestampUs;
-    public final List<z45> items;
+    public final List<MotionPhotoItem> items;
 
-    public MotionPhotoDescription(long photoPresentationTimestampUs, List<z45> items) {
+    public MotionPhotoDescription(long photoPresentationTimestampUs, List<MotionPhotoItem> items) {
         this.photoPresentationTimestampUs = photoPresentationTimestampUs;
         this.items = items;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Compose foundation's pager layout info under the name {@code PagesLayoutInfo}: the visible pages
- * ({@code l}, {@link k84}s in order), the page size and the spacing between pages, in pixels.
+ * ({@code l}, {@link PageInfo}s in order), the page size and the spacing between pages, in pixels.
  */
 public final class PagesLayoutInfo {
     public final List l;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Coil's Dimension.Pixels under the short name {@code PixelDimension}: a size of {@code a} pixels on one axis. */
-public final class PixelDimension extends k32 {
+public final class PixelDimension extends ImageDimension {
     public final int a;
 
     public PixelDimension(int px) {

@@ -1,5 +1,5 @@
 // Renderer stand-in: Compose UI's PointerEvent: the changes of the
-// event's pointers (InputChange); te8.a is the empty one.
+// event's pointers (InputChange); PointerInputModifiers.a is the empty one.
 package unnamed;
 
 import java.util.List;

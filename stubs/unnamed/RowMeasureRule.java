@@ -6,7 +6,7 @@ public class RowMeasureRule extends MeasureRule {
         super(kind, values);
     }
 
-    public RowMeasureRule(ss arrangement, sb0 alignment) {
+    public RowMeasureRule(ss arrangement, VerticalAlignmentBase alignment) {
         super("row", new Object[] {arrangement, alignment});
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Kotlin's safe-publication lazy value under the name {@code SafePublicationLazy}; see {@link LazyProperty}. The caller
  * sets the initializer {@code X} after construction; the value is made from it on first read.
  */
-public final class SafePublicationLazy extends p64 {
+public final class SafePublicationLazy extends LazyProperty2 {
     public Object X;
     public Object Y;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import java.util.Collections;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Collections;
  * it records them, see {@link Modifier}.
  */
 public final class ScrollableElement extends e45 {
-    public ScrollableElement(mh overscroll, z58 bringIntoView, ListFlingBehavior flingBehavior, MutableInteractions interactionSource, bn5 orientation, ScrollableState state,
+    public ScrollableElement(mh overscroll, z58 bringIntoView, ListFlingBehavior flingBehavior, MutableInteractions interactionSource, Orientation orientation, ScrollableState state,
             boolean enabled, boolean reverseDirection) {
         super(Collections.singletonList(new Modifier.Element("scrollable", new Object[]{overscroll, bringIntoView, flingBehavior,
                 interactionSource, orientation, state, enabled, reverseDirection})));

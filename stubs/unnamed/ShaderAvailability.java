@@ -5,7 +5,7 @@ package unnamed;
 import android.os.Build;
 
 public final class ShaderAvailability {
-    public static final bi8 a = new bi8(() -> Build.VERSION.SDK_INT >= 33);
+    public static final SynchronizedLazy a = new SynchronizedLazy(() -> Build.VERSION.SDK_INT >= 33);
 
     private ShaderAvailability() {
     }

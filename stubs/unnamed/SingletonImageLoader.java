@@ -2,16 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
-/** Coil stand-in: the process's image loader (Coil's SingletonImageLoader.get); see {@link oi6}. */
+/** Coil stand-in: the process's image loader (Coil's SingletonImageLoader.get); see {@link AppImageLoader}. */
 public final class SingletonImageLoader {
-    private static oi6 loader;
+    private static AppImageLoader loader;
 
     private SingletonImageLoader() {
     }
 
-    public static synchronized oi6 a(Context context) {
+    public static synchronized AppImageLoader a(Context context) {
         if (loader == null) {
-            loader = new oi6(context);
+            loader = new AppImageLoader(context);
         }
         return loader;
     }

@@ -3,13 +3,13 @@
 package unnamed;
 
 public class StyledLinkAnnotation {
-    public final sp8 styles;
+    public final LinkStyles styles;
 
-    public StyledLinkAnnotation(sp8 styles) {
+    public StyledLinkAnnotation(LinkStyles styles) {
         this.styles = styles;
     }
 
-    public sp8 a() {
+    public LinkStyles a() {
         return styles;
     }
 }

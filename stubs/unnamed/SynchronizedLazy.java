@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's synchronized lazy value under the name {@code SynchronizedLazy}; see {@link LazyProperty}. */
-public final class SynchronizedLazy extends p64 {
+public final class SynchronizedLazy extends LazyProperty2 {
     public SynchronizedLazy(Function0<?> initializer) {
         super(LazyMode.SYNCHRONIZED, initializer);
     }

@@ -2,5 +2,5 @@
 // cancellation), as an await on the task takes it: the three served listeners together.
 package unnamed;
 
-public interface TaskEndListener extends ni5, TaskFailureListener, ci5 {
+public interface TaskEndListener extends SuccessListener, TaskFailureListener, TaskCanceledListener {
 }

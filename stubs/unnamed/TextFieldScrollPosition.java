@@ -10,10 +10,10 @@ import androidx.compose.foundation.gestures.Orientation;
  */
 public final class TextFieldScrollPosition {
     public final State f;
-    public final pq5 b = new pq5(0.0f);
-    public final pq5 offset = new pq5(0.0f);
+    public final SnapshotFloatState b = new SnapshotFloatState(0.0f);
+    public final SnapshotFloatState offset = new SnapshotFloatState(0.0f);
 
     public TextFieldScrollPosition(Orientation orientation) {
-        this.f = f08.g(orientation);
+        this.f = StateBuilders.g(orientation);
     }
 }

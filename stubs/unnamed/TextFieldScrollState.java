@@ -5,11 +5,11 @@ package unnamed;
  * the remembered delta state, which can scroll on while the position ({@link TextFieldScrollPosition}) is short of its
  * maximum and back while it is past 0.
  */
-public final class TextFieldScrollState implements oe7 {
-    public final oe7 state;
+public final class TextFieldScrollState implements ScrollableState {
+    public final ScrollableState state;
     public final TextFieldScrollPosition position;
 
-    public TextFieldScrollState(oe7 state, TextFieldScrollPosition position) {
+    public TextFieldScrollState(ScrollableState state, TextFieldScrollPosition position) {
         this.state = state;
         this.position = position;
     }

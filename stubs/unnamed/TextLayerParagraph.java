@@ -12,6 +12,6 @@ public class TextLayerParagraph {
         this.f = height;
     }
 
-    public void f(LayerCanvas canvas, TextLayoutBrush brush, float alpha, vo7 style, TextDecorationStyle decoration, ComposeUtils owner) {
+    public void f(LayerCanvas canvas, TextLayoutBrush brush, float alpha, DrawStyle style, TextDecorationStyle decoration, ComposeUtils owner) {
     }
 }

@@ -3,15 +3,16 @@
 // layout) is the part of a link's range that the layout shows, null when none is.
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class TextLinkScope {
-    public final tq5 a;
+    public final State a;
     public final pp b;
     public final List c = new ArrayList();
 
-    public TextLinkScope(pp text, tq5 layout) {
+    public TextLinkScope(pp text, State layout) {
         this.b = text;
         this.a = layout;
     }

@@ -11,7 +11,7 @@ public final class ToggleableNode extends CoordinatedModifierNode {
     public boolean W0;
     public by2 X0;
     public final zx2 Y0;
-    public x75 interactionSource;
+    public MutableInteractions interactionSource;
     public Object indication;
     public boolean useLocalIndication;
     public boolean enabled;
@@ -19,14 +19,14 @@ public final class ToggleableNode extends CoordinatedModifierNode {
     public RoleValue role;
     public zx2 onClick;
 
-    public ToggleableNode(boolean value, x75 interactionSource, boolean useLocalIndication, boolean enabled, RoleValue role, by2 onValueChange) {
+    public ToggleableNode(boolean value, MutableInteractions interactionSource, boolean useLocalIndication, boolean enabled, RoleValue role, by2 onValueChange) {
         this.W0 = value;
         this.X0 = onValueChange;
         this.Y0 = () -> this.X0.c(!this.W0);
         x1(interactionSource, null, useLocalIndication, enabled, null, role, this.Y0);
     }
 
-    public void x1(x75 interactionSource, Object indication, boolean useLocalIndication, boolean enabled, String onClickLabel, RoleValue role, zx2 onClick) {
+    public void x1(MutableInteractions interactionSource, Object indication, boolean useLocalIndication, boolean enabled, String onClickLabel, RoleValue role, zx2 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.useLocalIndication = useLocalIndication;

@@ -5,9 +5,9 @@ package unnamed;
  * {@code UiCompositionLocals.h}, {@code UiCompositionLocals.n} and {@code UiCompositionLocals.t}; see {@link PlatformLocals}.
  */
 public final class UiCompositionLocals {
-    public static final t58 h = PlatformLocals.DENSITY;
+    public static final CompositionLocal h = PlatformLocals.DENSITY;
     public static final StaticLocal n = PlatformLocals.LAYOUT_DIRECTION;
-    public static final t58 t = PlatformLocals.VIEW_CONFIGURATION;
+    public static final CompositionLocal t = PlatformLocals.VIEW_CONFIGURATION;
 
     private UiCompositionLocals() {
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Kotlin's unsafe (one-thread) lazy value; see {@link LazyProperty}. The caller
  * sets the initializer {@code X} after construction; the value is made from it on first read.
  */
-public final class UnsafeLazy extends p64 {
+public final class UnsafeLazy extends LazyProperty2 {
     public Object X;
     public Object Y;
 

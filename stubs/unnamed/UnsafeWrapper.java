@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface UnsafeWrapper {
-    Object p(u31 type);
+    Object p(ReflectedClass type);
 }

@@ -3,10 +3,12 @@
 // from the input (true once the data is done), `c` sets up the output for the data's byte range.
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
+
 public interface WavOutputWriter {
     void a(long timeUs);
 
-    boolean b(hk2 input, long bytesLeft);
+    boolean b(ExtractorInput input, long bytesLeft);
 
     void c(int dataStartPosition, long dataEndPosition);
 }

@@ -3,13 +3,15 @@
 // state of its current value (o0) and the check of a value change (Y).
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class nd {
     public final Object Y;
     public final Object o0;
     public final Object s0;
     public DraggableAnchors2 anchors;
 
-    public nd(DraggableAnchors2 anchors, tq5 currentValue, by2 confirmValueChange) {
+    public nd(DraggableAnchors2 anchors, State currentValue, by2 confirmValueChange) {
         this.anchors = anchors;
         this.o0 = currentValue;
         this.Y = confirmValueChange;

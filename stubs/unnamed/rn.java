@@ -10,11 +10,11 @@ public final class rn {
     private rn() {
     }
 
-    public static r48 a(float target, Object animationSpec, String label, Composer composer) {
+    public static ComposeState a(float target, Object animationSpec, String label, Composer composer) {
         return StateBuilders.g(new Dp(target));
     }
 
-    public static r48 b(float target, Object animationSpec, String label, Composer composer) {
+    public static ComposeState b(float target, Object animationSpec, String label, Composer composer) {
         return StateBuilders.g(target);
     }
 }

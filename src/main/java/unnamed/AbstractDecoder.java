@@ -332,7 +332,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     public static VectorIcon fifthCachedImage;
     public static VectorIcon sixthCachedImage;
 
-    public static final void updateSliderValue(e95 pendingValue, r48 onValueChange, float value) {
+    public static final void updateSliderValue(ComposeMutableState pendingValue, ComposeState onValueChange, float value) {
         // The pending value is set before the listener runs, so the knob keeps showing the chosen
         // position until the incoming value catches up.
         pendingValue.setValue(value);
@@ -1114,8 +1114,8 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 dirtyResolved = dirty & ~0x3f0;
             }
             composer.r();
-            r48 transferState = rz8.j(resolvedViewModel.k, composer);
-            r48 libraryState = rz8.j(resolvedLibrary.draftFlow, composer);
+            ComposeState transferState = rz8.j(resolvedViewModel.k, composer);
+            ComposeState libraryState = rz8.j(resolvedLibrary.draftFlow, composer);
             Set selectedIds = ((OnboardingDraft) libraryState.getValue()).artists;
             boolean libraryChanged = composer.f(libraryState) | composer.h(resolvedLibrary);
             Object producer = composer.L();
@@ -1124,7 +1124,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 composer.i0(producer);
             }
             py2 produce = (py2) producer;
-            r48 produced = StateBuilders.i(KotlinEmptyList.X, selectedIds, produce, composer, 6);
+            ComposeState produced = StateBuilders.i(KotlinEmptyList.X, selectedIds, produce, composer, 6);
             py2 openAction = rememberContextAction(composer);
             String shareText = j69.m((ba8) l98.I.getValue(),
                     new Object[]{n61.Z0(((TasteState) transferState.getValue()).words, ", ", null, null, null, 62)}, composer);
@@ -1366,7 +1366,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 stateHolder = StateBuilders.g(null);
                 composer.i0(stateHolder);
             }
-            e95 pendingState = (e95) stateHolder;
+            ComposeMutableState pendingState = (ComposeMutableState) stateHolder;
             Object widthHolder = composer.L();
             if (widthHolder == empty) {
                 widthHolder = new SnapshotFloatState(0.0F);
@@ -1390,7 +1390,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             qc1.i.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            az3 nodeFactory = y54.d1;
+            LayoutNodeConstructor nodeFactory = y54.d1;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1510,7 +1510,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 remembered = StateBuilders.g(null);
                 composer.i0(remembered);
             }
-            r48 state = (e95) remembered;
+            ComposeState state = (ComposeMutableState) remembered;
             boolean invalid = composer.f(state) | ((dirty & 0x70) == 32 ? true : notChanged);
             Object effect = composer.L();
             if (invalid || effect == empty) {
@@ -1790,13 +1790,13 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             SchemeColors colors = fa7.a(composer);
             ThemeMotionConfig theme = fa7.d(composer);
             by2 messageSink = vi3.o(composer);
-            e95 currentOnChange = StateBuilders.j(onValueChange, composer);
+            ComposeMutableState currentOnChange = StateBuilders.j(onValueChange, composer);
             Object draggingHolder = composer.L();
             if (draggingHolder == empty) {
                 draggingHolder = StateBuilders.g(false);
                 composer.i0(draggingHolder);
             }
-            e95 dragging = (e95) draggingHolder;
+            ComposeMutableState dragging = (ComposeMutableState) draggingHolder;
             Object dragHolder = composer.L();
             if (dragHolder == empty) {
                 // The drag fraction is seeded once from the first value and never re-keyed. Later
@@ -1812,7 +1812,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 pendingHolder = StateBuilders.g(null);
                 composer.i0(pendingHolder);
             }
-            e95 pendingValue = (e95) pendingHolder;
+            ComposeMutableState pendingValue = (ComposeMutableState) pendingHolder;
             Object widthHolder = composer.L();
             if (widthHolder == empty) {
                 widthHolder = new SnapshotFloatState(0.0F);
@@ -1860,7 +1860,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 fa7.g.getClass();
                 knobSize = 14.0F;
             }
-            r48 animatedKnob = rn.a(knobSize, MotionSpringSpecs.e(theme, theme.a), "knob", composer);
+            ComposeState animatedKnob = rn.a(knobSize, MotionSpringSpecs.e(theme, theme.a), "knob", composer);
             boolean lightTheme = fa7.c(composer) == ThemeMode.Light;
             theme.T.getClass();
             String startLabel = j69.l((ba8) t98.G.getValue(), composer, 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.gestures.Orientation;
+
 import android.content.ContentResolver;
 import android.net.Uri;
 
@@ -86,7 +89,7 @@ public final class ActionDispatcher3 implements Callback {
                 long drag_value = delta.offset;
                 // Horizontal and other orientations pass different selector values to BoxedOffset.a before
                 // the sign is applied.
-                host.dragBy(1, BoxedOffset.g(dragState.orientation == bn5.Horizontal ? BoxedOffset.a(drag_value, 1, 0F) : BoxedOffset.a(drag_value, 2, 0F), dragDelta));
+                host.dragBy(1, BoxedOffset.g(dragState.orientation == Orientation.Horizontal ? BoxedOffset.a(drag_value, 1, 0F) : BoxedOffset.a(drag_value, 2, 0F), dragDelta));
                 return e29.a;
             case 18:
                 final CacheSlot slot = (CacheSlot) this.first;
@@ -537,7 +540,7 @@ public final class ActionDispatcher3 implements Callback {
                 final op linkRange2 = (op) this.second;
                 final LayerPropertiesScope shapeScope = (LayerPropertiesScope) p1;
                 final pp tree = linkScope.b;
-                final tq5 layoutState = linkScope.a;
+                final State layoutState = linkScope.a;
                 final TextLayoutData layout = (TextLayoutData) layoutState.getValue();
                 ij path;
                 // A path is built only when the current layout belongs to the scope's text. A

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.gestures.Orientation;
+
 import java.util.ArrayList;
 
 /**
@@ -97,7 +100,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             default:
                 {
                     TextFieldScrollPosition source = (TextFieldScrollPosition) receiver;
-                    tq5 colorOverlay = source.f;
+                    State colorOverlay = source.f;
                     MutableInteractions pageState = (MutableInteractions) state;
                     e45 modifier = (e45) first;
                     i03 composer = (i03) second;
@@ -111,10 +114,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     } else {
                         rtl = 0;
                     }
-                    bn5 shaderState = (bn5) colorOverlay.getValue();
+                    Orientation shaderState = (Orientation) colorOverlay.getValue();
                     boolean verticalOrLtr;
                     // False only when the layout is right-to-left and the state is not Vertical.
-                    if (shaderState != bn5.Vertical && rtl != 0) {
+                    if (shaderState != Orientation.Vertical && rtl != 0) {
                         verticalOrLtr = false;
                     } else {
                         verticalOrLtr = true;
@@ -135,7 +138,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         composer.i0(cached);
                     }
                     TextFieldScrollState cachedHandler = (TextFieldScrollState) cached;
-                    bn5 shaderState2 = (bn5) colorOverlay.getValue();
+                    Orientation shaderState2 = (Orientation) colorOverlay.getValue();
                     // Animation runs only when requested and source.b.h() is nonzero.
                     boolean enabled = this.animate && source.b.h() != 0.0f;
                     e45 result = ScrollableModifier.b(b45.X, cachedHandler, shaderState2, enabled, verticalOrLtr, null, pageState, 160);

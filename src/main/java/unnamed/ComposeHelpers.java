@@ -119,7 +119,7 @@ abstract public class ComposeHelpers {
             next = StateBuilders.g(componentEnabledSetting != 1 ? LauncherIcon.Gije : launcherIcon);
             composer.i0(next);
         }
-        e95 mutableState = (e95) next;
+        ComposeMutableState mutableState = (ComposeMutableState) next;
         LauncherIcon launcherIcon2 = (LauncherIcon) mutableState.getValue();
         boolean changed = composer.h(packageManager) | composer.h(context);
         Object next2 = composer.L();
@@ -938,7 +938,7 @@ abstract public class ComposeHelpers {
         return 0.0F;
     }
 
-    public static final void updateHueSelection(float hue, CoroutineScope scope, by2 onTickHapticFeedback, e95 internalMinuteState, pn hueAnimatable, e95 onConfirmSelection) {
+    public static final void updateHueSelection(float hue, CoroutineScope scope, by2 onTickHapticFeedback, ComposeMutableState internalMinuteState, pn hueAnimatable, ComposeMutableState onConfirmSelection) {
         int current = ((Number) internalMinuteState.getValue()).intValue();
         // Snap the angle to steps of 5 on a 0..60 dial
         int rounded = cr4.P((hue % 360.0F + 360.0F) % 360.0F / 360.0F * 60.0F / 5.0F) * 5;
@@ -1016,10 +1016,10 @@ abstract public class ComposeHelpers {
             SchemeColors textState = fa7.a(composer);
             ThemeMotionConfig motion = fa7.d(composer);
             by2 callback = fa7Callback(composer);
-            e95 currentCallback = StateBuilders.j(function1, composer);
+            ComposeMutableState currentCallback = StateBuilders.j(function1, composer);
             Integer boxedIndex = index;
             int indexBits = dirty & 14;
-            e95 currentIndex = StateBuilders.j(boxedIndex, composer);
+            ComposeMutableState currentIndex = StateBuilders.j(boxedIndex, composer);
 
             Object next = composer.L();
             ts empty = wc1.a;
@@ -1035,7 +1035,7 @@ abstract public class ComposeHelpers {
                 next1 = StateBuilders.g(Boolean.FALSE);
                 composer.i0(next1);
             }
-            e95 dragging = (e95) next1;
+            ComposeMutableState dragging = (ComposeMutableState) next1;
 
             Object next2 = composer.L();
             if (next2 == empty) {

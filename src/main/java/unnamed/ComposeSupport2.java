@@ -313,17 +313,17 @@ public abstract class ComposeSupport2 {
         int flags = (changed & 0xc00000) == 0 ? dirty | (composer.h(content) ? 8388608 : 4194304) : dirty;
         if (composer.Q(flags & 1, (flags & 0x492493) != 4793490)) {
             int overflowBits = flags & 0x380000;
-            // es2 is replaced only when overflow's slot holds code 4 (1048576) or on the first
+            // FlowLayoutOverflowState is replaced only when overflow's slot holds code 4 (1048576) or on the first
             // run; overflow itself is only null-checked.
             int overflowChanged = overflowBits == 1048576 ? 1 : 0;
             Object remembered = composer.L();
             ts empty = wc1.a;
             if (overflowChanged != 0 || remembered == empty) {
                 overflow.getClass();
-                remembered = new es2();
+                remembered = new FlowLayoutOverflowState();
                 composer.i0(remembered);
             }
-            es2 overflowState = (es2) remembered;
+            FlowLayoutOverflowState overflowState = (FlowLayoutOverflowState) remembered;
             int shifted = flags >> 3;
             boolean arrangementChanged = ((shifted & 0xe ^ 6) > 4 && composer.f(horizontalArrangement) || (shifted & 6) == 4)
                     | ((shifted & 0x70 ^ 0x30) > 32 && composer.f(verticalArrangement) || (shifted & 0x30) == 32)
@@ -1464,7 +1464,7 @@ public abstract class ComposeSupport2 {
                 painterValue = StateBuilders.g(jv.a);
                 composer.i0(painterValue);
             }
-            e95 painterState = (e95) painterValue;
+            ComposeMutableState painterState = (ComposeMutableState) painterValue;
             boolean progressUrlChanged = composer.f(artwork.getUrl());
             Object progressValue = composer.L();
             if (progressUrlChanged || progressValue == empty) {

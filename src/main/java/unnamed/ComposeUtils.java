@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.BadParcelableException;
@@ -1773,7 +1774,7 @@ public abstract class ComposeUtils {
                 ThreeArgFunction onDragStopped = (ThreeArgFunction) cachedStop;
                 // Only horizontal drags are handled. Releasing the drag goes to onDragStopped,
                 // which holds the threshold, handler, state and haptics.
-                swipe = Dragging.draggable(base, dragState, bn5.Horizontal, false, null, onDragStopped, 188);
+                swipe = Dragging.draggable(base, dragState, Orientation.Horizontal, false, null, onDragStopped, 188);
                 composer.q(false);
             }
             e45 content = a93.x(drawn.z(swipe), padding);
@@ -1784,7 +1785,7 @@ public abstract class ComposeUtils {
             e45 materialized = tp1.c0(composer, content);
             composer.c0();
             boolean inserting = composer.S;
-            az3 nodeFactory = y54.d1;
+            LayoutNodeConstructor nodeFactory = y54.d1;
             // While inserting, a new node comes from nodeFactory; otherwise l0 reuses the existing
             // one. The setters below then apply the measure policy, locals, key and modifier in
             // that order.
@@ -2326,25 +2327,25 @@ public abstract class ComposeUtils {
         // The initial values are 0, 1, 0, 1 and 1 in that order, and InteractionAnimationState receives them by
         // position.
         int firstKey = InteractionPositionKey.r0;
-        ro5 first = createFloatState(states, interactionToAnimation, 0.0F);
+        InteractionFloatState first = createFloatState(states, interactionToAnimation, 0.0F);
         int secondKey = b23.r0;
-        ro5 second = createFloatState(states, interactionToAnimation, 1.0F);
+        InteractionFloatState second = createFloatState(states, interactionToAnimation, 1.0F);
         int thirdKey = c23.r0;
-        ro5 third = createFloatState(states, interactionToAnimation, 0.0F);
+        InteractionFloatState third = createFloatState(states, interactionToAnimation, 0.0F);
         int fourthKey = d23.r0;
-        ro5 fourth = createFloatState(states, interactionToAnimation, 1.0F);
+        InteractionFloatState fourth = createFloatState(states, interactionToAnimation, 1.0F);
         int fifthKey = e23.r0;
-        ro5 fifth = createFloatState(states, interactionToAnimation, 1.0F);
+        InteractionFloatState fifth = createFloatState(states, interactionToAnimation, 1.0F);
         return new InteractionAnimationState(first, second, third, fourth, fifth);
     }
 
-    public static final ro5 createFloatState(InteractionEnabledState states, BlurKernelOptions interactionToAnimation, float initial) {
-        ro5 value = new ro5(initial);
+    public static final InteractionFloatState createFloatState(InteractionEnabledState states, BlurKernelOptions interactionToAnimation, float initial) {
+        InteractionFloatState value = new InteractionFloatState(initial);
         boolean flag = states.c;
         return value;
     }
 
-    public static final void drawLayers(MultiParagraphLayout layout, LayerCanvas canvas, TextLayoutBrush brush, float alpha, vo7 style, TextDecorationStyle decoration,
+    public static final void drawLayers(MultiParagraphLayout layout, LayerCanvas canvas, TextLayoutBrush brush, float alpha, DrawStyle style, TextDecorationStyle decoration,
             ComposeUtils owner) {
         ArrayList layers = layout.h;
         int size = layers.size();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.draganddrop.DragAndDropEvent;
 import androidx.compose.ui.draganddrop.DragAndDropTarget;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
@@ -393,14 +394,14 @@ public final class DispatchingFunction implements Callback {
 
                     j54 direction = NodeUtils.requireLayoutNode(pointer).layoutDirection;
                     j54 rtl = j54.Rtl;
-                    bn5 horizontal = bn5.Horizontal;
+                    Orientation horizontal = Orientation.Horizontal;
                     // The horizontal offset is mirrored in right-to-left layouts. With RTL,
                     // horizontal orientation and an offset of 40, dx is -40 and dy is 0.
                     float sign = direction == rtl && pointer.orientation == horizontal ? -1.0F : 1.0F;
-                    bn5 orientation = pointer.orientation;
+                    Orientation orientation = pointer.orientation;
                     float dx = orientation == horizontal ? sign * offset : 0.0F;
                     // A vertical orientation puts the whole offset on dy and leaves dx at 0.
-                    float dy = orientation != bn5.Vertical ? 0.0F : offset;
+                    float dy = orientation != Orientation.Vertical ? 0.0F : offset;
                     // dispatching is true only for the duration of the dispatch call.
                     flingEvent.dispatching = true;
                     // Both offsets are rounded before dispatch.

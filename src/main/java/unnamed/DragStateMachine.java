@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Drives drag handling through idle, recognized, dragging and settling states. Each state object
  * is created once and reused by later transitions.
@@ -45,7 +47,7 @@ public final class DragStateMachine implements DragGestureDetector {
         dragging.D0 = event;
         dragging.E0 = j;
         DragAxisOffset last = machine.lastOffset;
-        bn5 orientation = host.A0;
+        Orientation orientation = host.A0;
         // A new DragAxisOffset receives the orientation and the offset, like an existing one.
         if (last == null) {
             machine.lastOffset = new DragAxisOffset(orientation);
@@ -122,13 +124,13 @@ public final class DragStateMachine implements DragGestureDetector {
     public final void emitFlingVelocity(IndirectPointerInput event, DragAxisLock axis, long j) {
         long j2 = event.position;
         DragDetectorNode host = this.host;
-        bn5 orientation = host.A0;
+        Orientation orientation = host.A0;
         IndirectPointerGestureConfig config = DefaultIndirectPointerConfig.a;
         // Packed longs hold x in the high 32 bits and y in the low 32 bits. Only a delta component
         // along the orientation larger than 2.0 in magnitude is recorded.
-        if (Math.abs(Float.intBitsToFloat((int) (orientation == bn5.Vertical ? j & 4294967295L : j >> 32))) > 2.0f) {
+        if (Math.abs(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? j & 4294967295L : j >> 32))) > 2.0f) {
             DragVelocityTracker velocityTracker = getVelocityTracker();
-            bn5 orientation2 = host.A0;
+            Orientation orientation2 = host.A0;
             j91 eventWindow = this.verticalHistory;
             MutableObjectList events = (MutableObjectList) eventWindow.Z;
             float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j2 >> 32));
@@ -182,7 +184,7 @@ public final class DragStateMachine implements DragGestureDetector {
                         }
                         component = Float.intBitsToFloat((int) (offset & 4294967295L));
                     }
-                    if (orientation2 == bn5.Horizontal) {
+                    if (orientation2 == Orientation.Horizontal) {
                         offset = (long) Float.floatToRawIntBits(component) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
                     } else {
                         offset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(component) & 4294967295L;
@@ -223,7 +225,7 @@ public final class DragStateMachine implements DragGestureDetector {
     }
 
     @Override // unnamed.DragGestureDetector
-    public final bn5 getOrientation() {
+    public final Orientation getOrientation() {
         return this.host.A0;
     }
 
@@ -235,7 +237,7 @@ public final class DragStateMachine implements DragGestureDetector {
         }
         DragVelocityTracker velocityTracker = getVelocityTracker();
         DragDetectorNode host = this.host;
-        bn5 orientation = host.A0;
+        Orientation orientation = host.A0;
         j91 eventWindow = this.verticalHistory;
         MutableObjectList events = (MutableObjectList) eventWindow.Z;
         float fIntBitsToFloat = Float.intBitsToFloat((int) (event.position >> 32));
@@ -281,7 +283,7 @@ public final class DragStateMachine implements DragGestureDetector {
                     }
                     component = Float.intBitsToFloat((int) (offset & 4294967295L));
                 }
-                if (orientation == bn5.Horizontal) {
+                if (orientation == Orientation.Horizontal) {
                     offset = (long) Float.floatToRawIntBits(component) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
                 } else {
                     offset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(component) & 4294967295L;

@@ -186,7 +186,7 @@ public abstract class HomeScreensKt {
                 dismissedInit = new HomeFlagInit(4);
                 composer.i0(dismissedInit);
             }
-            e95 dismissed = (e95) ke0.s0(keys, (zx2) dismissedInit, composer, 48);
+            ComposeMutableState dismissed = (ComposeMutableState) ke0.s0(keys, (zx2) dismissedInit, composer, 48);
             // A dismissed warning draws nothing but still registers a restart block, with variant
             // 0.
             if ((Boolean) dismissed.getValue()) {
@@ -345,7 +345,7 @@ public abstract class HomeScreensKt {
             qc1.i.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            az3 nodeFactory = y54.d1;
+            LayoutNodeConstructor nodeFactory = y54.d1;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -452,7 +452,7 @@ public abstract class HomeScreensKt {
             qc1.i.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            az3 nodeFactory = y54.d1;
+            LayoutNodeConstructor nodeFactory = y54.d1;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -601,7 +601,7 @@ public abstract class HomeScreensKt {
                 hintInit = new HomeFlagInit(7);
                 composer.i0(hintInit);
             }
-            e95 hintState = (e95) ke0.s0(keys, (zx2) hintInit, composer, 48);
+            ComposeMutableState hintState = (ComposeMutableState) ke0.s0(keys, (zx2) hintInit, composer, 48);
             fa7.e(composer).getClass();
             PaddingSpec contentPadding = a93.c(16.0F, 2);
             fa7.e(composer).getClass();
@@ -677,7 +677,7 @@ public abstract class HomeScreensKt {
             qc1.i.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            az3 nodeFactory = y54.d1;
+            LayoutNodeConstructor nodeFactory = y54.d1;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1307,7 +1307,7 @@ public abstract class HomeScreensKt {
                 dialogInit = new HomeFlagInit(5);
                 composer.i0(dialogInit);
             }
-            e95 showDialog = (e95) ke0.s0(keys, (zx2) dialogInit, composer, 48);
+            ComposeMutableState showDialog = (ComposeMutableState) ke0.s0(keys, (zx2) dialogInit, composer, 48);
             SpringSpec sizeSpec = MotionSpringSpecs.e(fa7.d(composer), fa7.d(composer).b);
             b45 base = b45.X;
             e45 columnModifier = hw3.f(base, sizeSpec);
@@ -1678,7 +1678,7 @@ public abstract class HomeScreensKt {
             // row node below is nested inside it.
             composer.c0();
             boolean inserting = composer.S;
-            az3 nodeFactory = y54.d1;
+            LayoutNodeConstructor nodeFactory = y54.d1;
             // inserting chooses between composer.k(nodeFactory) and composer.l0(). The nu7.f calls
             // that follow apply the measure policy, local map, composite hash and modifier, in
             // that order.
@@ -1896,7 +1896,7 @@ public abstract class HomeScreensKt {
             qc1.i.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            az3 nodeFactory = y54.d1;
+            LayoutNodeConstructor nodeFactory = y54.d1;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -2137,7 +2137,7 @@ public abstract class HomeScreensKt {
                 scrolledInit = StateBuilders.e(new k02(listState, 2));
                 composer.i0(scrolledInit);
             }
-            r48 scrolled = (r48) scrolledInit;
+            ComposeState scrolled = (ComposeState) scrolledInit;
             Dimensions dimens = fa7.e(composer);
             String countText = u77.g(totalCount);
             String countLabel;
@@ -2198,13 +2198,13 @@ public abstract class HomeScreensKt {
         if (composer.Q(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
             composer.V();
             // The caller's modifier and trackCache are kept only when bit 0 of changed is set and
-            // composer.y() is false. Otherwise both are replaced with b45.X and wc2.X, whatever
+            // composer.y() is false. Otherwise both are replaced with b45.X and KotlinEmptyMap.X, whatever
             // was passed.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.T();
             } else {
                 modifier = b45.X;
-                trackCache = wc2.X;
+                trackCache = KotlinEmptyMap.X;
             }
             e45 resolvedModifier = modifier;
             Map resolvedCache = trackCache;
@@ -2275,7 +2275,7 @@ public abstract class HomeScreensKt {
                 dirtyHigh = dirtyExtra & ~0x70;
             }
             composer.r();
-            e95 uiState = rz8.j(model.x, composer);
+            ComposeMutableState uiState = rz8.j(model.x, composer);
             Context context = (Context) composer.j(hg.b);
             boolean contextChanged = composer.h(context);
             Object contextBlock = composer.L();
@@ -2666,14 +2666,14 @@ public abstract class HomeScreensKt {
                 selectedInit = StateBuilders.g(null);
                 composer.i0(selectedInit);
             }
-            e95 selected = (e95) selectedInit;
+            ComposeMutableState selected = (ComposeMutableState) selectedInit;
             Object[] keys = new Object[0];
             Object expandedInit = composer.L();
             if (expandedInit == empty) {
                 expandedInit = new HomeFlagInit(6);
                 composer.i0(expandedInit);
             }
-            e95 expanded = (e95) ke0.s0(keys, (zx2) expandedInit, composer, 48);
+            ComposeMutableState expanded = (ComposeMutableState) ke0.s0(keys, (zx2) expandedInit, composer, 48);
             String moreLabel = j69.l((ba8) t88.f0.getValue(), composer, 0);
             b45 base = b45.X;
             int dirtyCopy = dirtyAll;

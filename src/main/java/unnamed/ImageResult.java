@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -148,7 +149,7 @@ public class ImageResult implements ExchangeFinder, vg2, OnCompleteListener, j59
     @Override
     public Object get() {
         // Builds a new EventStoreSchema on every call, using the context supplied by the delegate.
-        Context context = (Context)((be6)this.delegate).get();
+        Context context = (Context)((Provider)this.delegate).get();
         Integer version = Integer.valueOf(EventStoreSchema.n0);
         return new EventStoreSchema(version.intValue(), context, "com.google.android.datatransport.events");
     }

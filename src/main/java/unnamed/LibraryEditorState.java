@@ -7,9 +7,9 @@ package unnamed;
  * ({@code entries}), which its list shows and moves (EditorListContent).
  */
 public class LibraryEditorState {
-    public final e95 g = StateBuilders.g("");
-    public final e95 h = StateBuilders.g(Boolean.FALSE);
-    public final e95 entries = StateBuilders.g(java.util.Collections.emptyList());
+    public final ComposeMutableState g = StateBuilders.g("");
+    public final ComposeMutableState h = StateBuilders.g(Boolean.FALSE);
+    public final ComposeMutableState entries = StateBuilders.g(java.util.Collections.emptyList());
 
     /** The name that saving takes: the field's text. */
     public String b() {

@@ -102,7 +102,7 @@ public abstract class PlaybackStyles {
                             rememberedStyle = new BlurredSurfaceStyleImpl(styleFactory);
                             composer.i0(rememberedStyle);
                         }
-                        d93 style = (d93) rememberedStyle;
+                        BlurredSurfaceStyle style = (BlurredSurfaceStyle) rememberedStyle;
                         effect = oh0.Y(gs1.B(base, shape), effectState, style);
                         composer.q(false);
                     }

@@ -55,7 +55,7 @@ public final class PresenceFlowLambda extends SuspendLambda2 implements ThreeArg
     /**
      * Used only for kind 9. Both captured values are carried into every new instance.
      */
-    public PresenceFlowLambda(SnapshotFloatState callback, e95 scope, Continuation completion) {
+    public PresenceFlowLambda(SnapshotFloatState callback, ComposeMutableState scope, Continuation completion) {
         super(3, completion);
         this.kind = 9;
         this.arg2 = callback;
@@ -142,7 +142,7 @@ public final class PresenceFlowLambda extends SuspendLambda2 implements ThreeArg
                 Object p111 = (CoroutineScope) p1;
                 long dragDelta = ((BoxedOffset) p2).a;
                 Continuation p311 = (Continuation) p3;
-                new PresenceFlowLambda((SnapshotFloatState) this.arg2, (e95) this.arg1, p311).v(unit);
+                new PresenceFlowLambda((SnapshotFloatState) this.arg2, (ComposeMutableState) this.arg1, p311).v(unit);
                 return unit;
             case 10:
                 Object p112 = (SharedPreferencesView) p1;
@@ -304,7 +304,7 @@ public final class PresenceFlowLambda extends SuspendLambda2 implements ThreeArg
                 // constructor.
                 mn4.H(result);
                 ((SnapshotFloatState) this.arg2).i(0.0f);
-                ((e95) this.arg1).setValue(Boolean.TRUE);
+                ((ComposeMutableState) this.arg1).setValue(Boolean.TRUE);
                 return unit;
             case 10:
                 SharedPreferencesView dataStorePrefsSource = (SharedPreferencesView) this.arg2;

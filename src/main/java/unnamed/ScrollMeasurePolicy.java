@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Caches the lookahead size in startOffset, with width in the high 32 bits and height in the low
  * 32. The cache is reused outside lookahead.
  */
 public final class ScrollMeasurePolicy extends CoordinatedModifierNode implements LayoutModifierNode {
-    public final tq5 enabsed$delegate;
-    public final tq5 layer$delegate;
+    public final State enabsed$delegate;
+    public final State layer$delegate;
     public mg1 lazyLayoutItemOffset;
     public long startOffset;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
@@ -544,7 +545,7 @@ fun serializerFor(json: gy3, baseSerializer: y04, actualSerializer: y04, classDi
 fun buildSearchModifier(
     modifier: e45,
     scrollState: ScrollableState,
-    orientation: bn5,
+    orientation: Orientation,
     overscroll: mh,
     enabled: Boolean,
     flingBehavior: ListFlingBehavior,
@@ -553,7 +554,7 @@ fun buildSearchModifier(
 ): e45 = modifier.z(
     gs1.B(
         b45.X,
-        if (orientation == bn5.Vertical) mg3.c else mg3.b
+        if (orientation == Orientation.Vertical) mg3.c else mg3.b
     )
 ).z(ScrollableElement(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, scrollState, enabled, false))
 
@@ -722,13 +723,13 @@ fun surfaceHolder(state: NavState, viewModel: NavigationViewModel?, composer: i0
             lastModeState = StateBuilders.g(ContentMode.Main)
             composer.i0(lastModeState)
         }
-        val lastMode = lastModeState as e95<Any?>
+        val lastMode = lastModeState as ComposeMutableState<Any?>
         var shownModeState = composer.L()
         if (shownModeState === empty) {
             shownModeState = StateBuilders.g(null)
             composer.i0(shownModeState)
         }
-        val shownMode = shownModeState as e95<Any?>
+        val shownMode = shownModeState as ComposeMutableState<Any?>
         // lastMode is only ever set to a non-null value, so the fading content still has a mode
         // after mode becomes null.
         if (mode != null) {
@@ -911,7 +912,7 @@ fun sectionNotice(boxScope: if0, state: NavState, viewModel: NavigationViewModel
             detectedState = StateBuilders.g(null)
             composer.i0(detectedState)
         }
-        val detected = detectedState as e95<Any?>
+        val detected = detectedState as ComposeMutableState<Any?>
         val viewModelBits = dirtyAll and 0x380
         val noticeInputsChanged = (viewModelBits == 256 || (dirtyAll and 0x200) != 0 && composer.h(viewModel)) or
                 composer.f(notifier) or composer.f(message) or composer.f(actionLabel)
@@ -949,7 +950,7 @@ fun sectionNotice(boxScope: if0, state: NavState, viewModel: NavigationViewModel
             lastState = StateBuilders.g(Mode.Walk)
             composer.i0(lastState)
         }
-        val lastDetected = lastState as e95<Any?>
+        val lastDetected = lastState as ComposeMutableState<Any?>
         // lastDetected takes only non-null values and starts as Walk. That gives the exit content
         // a value after detected is cleared.
         val latest = detected.value as Mode?
@@ -1003,7 +1004,7 @@ val lambdaBody = lb1(-1455401925, false, mb1(7))
 fun clearableModifier(modifier: e45): e45 = SemanticsModifierKt.b(modifier, false, jf7(4))
 
 /** Compose runtime's mutableStateOf with its policy, under the name this code gives it (tq5, the build's State). */
-fun tq5(value: Any?, policy: StatePolicy): e95<Any?> = MutableStateHolder<Any?>(value, policy)
+fun tq5(value: Any?, policy: StatePolicy): ComposeMutableState<Any?> = MutableStateHolder<Any?>(value, policy)
 
 /**
  * A text context menu's provider over its content (Compose foundation's, which the served 1.8.0
@@ -1036,7 +1037,7 @@ fun ordinalLabel(modifier: e45, ud: TextContextMenuProviderLocal, lb: lb1, compo
             composer.i0(initial)
             remembered = initial
         }
-        val state = remembered as e95<Any?>
+        val state = remembered as ComposeMutableState<Any?>
         // dirty shr 6 and 0xe moves the slot-2 bits (0x380) of ke0.b into the slot-0 position that
         // rememberLambdaState reads.
         val lambdaState = rememberLambdaState(singleton, composer, dirty shr 6 and 0xe)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+
 /**
  * Can only be invoked after reflection has been resolved.
  */
@@ -17,7 +19,7 @@ public final class SyntheticPropertyReference extends ed6 implements CallablePro
         if (!q0) {
             kotlin.reflect.KCallable reflected = h();
             if (reflected == this) {
-                throw new yk1("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+                throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
             }
             ((SyntheticPropertyReference) ((CallableProperty) reflected)).requireReflection();
             return;

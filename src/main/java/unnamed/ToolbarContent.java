@@ -39,7 +39,7 @@ public final class ToolbarContent implements py2 {
             ps5 localMap = composer.l();
             e45 modifier = tp1.c0(composer, fillModifier);
             composer.c0();
-            az3 nodeFactory = y54.d1;
+            LayoutNodeConstructor nodeFactory = y54.d1;
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {

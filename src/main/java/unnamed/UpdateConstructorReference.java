@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UpdateConstructorReference extends FunctionRefBase implements my2 {
+import kotlin.jvm.functions.Function20;
+
+public final class UpdateConstructorReference extends FunctionRefBase implements Function20 {
     /**
      * Arity 20 matches the Track constructor signature, which lists exactly 20 parameters.
      */

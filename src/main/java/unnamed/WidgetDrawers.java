@@ -98,7 +98,7 @@ public abstract class WidgetDrawers {
             NodeCompanion.INSTANCE.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            az3 constructor = y54.d1;
+            LayoutNodeConstructor constructor = y54.d1;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -650,8 +650,8 @@ public abstract class WidgetDrawers {
             }
             int duration = motion.duration;
             za2 easing = motion.easing;
-            r48 trackColor = ColorAnimations.a(trackTarget, zt9.h0(duration, 2, easing), "switch track", composer);
-            r48 thumbColor = ColorAnimations.a(
+            ComposeState trackColor = ColorAnimations.a(trackTarget, zt9.h0(duration, 2, easing), "switch track", composer);
+            ComposeState thumbColor = ColorAnimations.a(
                     checked ? colors.switchThumbOn : lightTheme != 0 ? colors.contentMuted : colors.content,
                     zt9.h0(motion.duration, 2, easing), "switch thumb", composer);
             AppTheme.sizes.getClass();
@@ -664,7 +664,7 @@ public abstract class WidgetDrawers {
                 fx2.t(composer, -116950425, composer, false);
                 thumbOffset = 0.0F;
             }
-            r48 thumbX = rn.a(thumbOffset, MotionSpecs.sizeAnimationSpec(motion, motion.primarySpec), "switch x", composer);
+            ComposeState thumbX = rn.a(thumbOffset, MotionSpecs.sizeAnimationSpec(motion, motion.primarySpec), "switch x", composer);
             b45 base = b45.X;
             e45 toggleModifier;
             if (onCheckedChange == null) {
@@ -703,7 +703,7 @@ public abstract class WidgetDrawers {
             NodeCompanion.INSTANCE.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            az3 constructor = y54.d1;
+            LayoutNodeConstructor constructor = y54.d1;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -776,7 +776,7 @@ public abstract class WidgetDrawers {
      * differs from the current value, so repeating the same position does nothing. Both holders
      * are read at call time.
      */
-    public static final void notifyIfChanged(int newValue, by2 haptics, e95 currentValue, e95 latestOnChange) {
+    public static final void notifyIfChanged(int newValue, by2 haptics, ComposeMutableState currentValue, ComposeMutableState latestOnChange) {
         if (newValue != ((Number) currentValue.getValue()).intValue()) {
             haptics.c(AnalyticsEvent.Tick);
             ((by2) latestOnChange.getValue()).c(newValue);
@@ -850,7 +850,7 @@ public abstract class WidgetDrawers {
             // Each bar remembers its own animation and drawer inside this loop, so the number of
             // remembered entries follows stepCount.
             for (int index = 0; index < stepCount; index++) {
-                r48 progress = rn.b(index < currentStep ? 1.0F : 0.0F,
+                ComposeState progress = rn.b(index < currentStep ? 1.0F : 0.0F,
                         MotionSpecs.sizeAnimationSpec(motion, motion.secondarySpec), "step", composer);
                 n64 weight = new n64(1.0F, true);
                 AppTheme.sizes.getClass();
@@ -1142,7 +1142,7 @@ public abstract class WidgetDrawers {
             } else {
                 fillTarget = colors.surface;
             }
-            r48 fill = ColorAnimations.a(fillTarget, zt9.h0(motion.duration, 2, motion.easing), "option fill", composer);
+            ComposeState fill = ColorAnimations.a(fillTarget, zt9.h0(motion.duration, 2, motion.easing), "option fill", composer);
             boolean compact = (Boolean) composer.j(WidgetDrawers.defaultProvider);
             b45 base = b45.X;
             e45 filled = Interactions.focusRing(sx7.c(base, 1.0F), interactionSource, shape, composer, 0)
@@ -1232,7 +1232,7 @@ public abstract class WidgetDrawers {
             NodeCompanion.INSTANCE.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            az3 constructor = y54.d1;
+            LayoutNodeConstructor constructor = y54.d1;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -1325,7 +1325,7 @@ public abstract class WidgetDrawers {
         // Selected tiles animate to accentContainer and get an accent border of
         // selectedBorderWidth. Unselected tiles use fill, plus a 1-wide border in border's color
         // only when border is non-null.
-        r48 fillColor = ColorAnimations.a(selected ? colors.accentContainer : fill, zt9.h0(motion.duration, 2, motion.easing),
+        ComposeState fillColor = ColorAnimations.a(selected ? colors.accentContainer : fill, zt9.h0(motion.duration, 2, motion.easing),
                 "tile fill", composer);
         e45 borderModifier = b45.X;
         if (selected) {
@@ -1479,8 +1479,8 @@ public abstract class WidgetDrawers {
             }
             Integer boxedValue = value;
             int valueBits = dirtyAll & 0xe;
-            e95 currentValue = StateBuilders.j(boxedValue, composer);
-            e95 currentOnChange = StateBuilders.j(onValueChange, composer);
+            ComposeMutableState currentValue = StateBuilders.j(boxedValue, composer);
+            ComposeMutableState currentOnChange = StateBuilders.j(onValueChange, composer);
             Object remembered = composer.L();
             ts empty = wc1.a;
             if (remembered == empty) {
@@ -1489,7 +1489,7 @@ public abstract class WidgetDrawers {
                 remembered = StateBuilders.g(Boolean.FALSE);
                 composer.i0(remembered);
             }
-            e95 dragging = (e95) remembered;
+            ComposeMutableState dragging = (ComposeMutableState) remembered;
             float knobSize;
             if ((Boolean) dragging.getValue()) {
                 AppTheme.sizes.getClass();
@@ -1498,8 +1498,8 @@ public abstract class WidgetDrawers {
                 AppTheme.sizes.getClass();
                 knobSize = 14.0F;
             }
-            r48 knob = rn.a(knobSize, MotionSpecs.sizeAnimationSpec(motion, motion.primarySpec), "slider knob", composer);
-            r48 fraction = rn.b((float) value / maxIndex, MotionSpecs.sizeAnimationSpec(motion, motion.primarySpec),
+            ComposeState knob = rn.a(knobSize, MotionSpecs.sizeAnimationSpec(motion, motion.primarySpec), "slider knob", composer);
+            ComposeState fraction = rn.b((float) value / maxIndex, MotionSpecs.sizeAnimationSpec(motion, motion.primarySpec),
                     "slider at", composer);
             boolean rtl;
             if (composer.j(UiCompositionLocals.n) == j54.Rtl) {
@@ -1680,7 +1680,7 @@ public abstract class WidgetDrawers {
             NodeCompanion.INSTANCE.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            az3 constructor = y54.d1;
+            LayoutNodeConstructor constructor = y54.d1;
             if (inserting) {
                 composer.k(constructor);
             } else {

@@ -22,7 +22,7 @@ public final class pe3 implements Function2, Function3 {
     public final int changed;
     public final int kind;
     public final zx2 request;
-    public final e95 anchor;
+    public final ComposeMutableState anchor;
     public final lb1 content;
     public final TextContextMenuProvider provider;
 
@@ -54,7 +54,7 @@ public final class pe3 implements Function2, Function3 {
     }
 
     /** A text context menu provider's content (kind 2): the box's modifier, its coordinates' state, the content and the provider. */
-    public pe3(e45 modifier, e95 anchor, lb1 content, TextContextMenuProvider provider, int kind) {
+    public pe3(e45 modifier, ComposeMutableState anchor, lb1 content, TextContextMenuProvider provider, int kind) {
         this.track = null;
         this.state = null;
         this.onClick = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class yc implements SnapLayoutInfoSource {
     public final nd a;
     public final by2 b;
@@ -79,7 +81,7 @@ public final class yc implements SnapLayoutInfoSource {
                 }
             }
             // Fall back to the state's current value when the chosen anchor is rejected.
-            final Object settled = !((Boolean) ((by2) state.Y).c(target)).booleanValue() ? ((tq5) state.o0).getValue() : target;
+            final Object settled = !((Boolean) ((by2) state.Y).c(target)).booleanValue() ? ((State) state.o0).getValue() : target;
             // Example: settled anchor at 100 and offset 60 returns 40.
             return state.k().f(settled) - offset;
         }
