@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A drag state over an anchored draggable state under the short name {@code AnchoredDragState}: {@code f} is that state. */
+/** A drag state over an anchored draggable state under the name {@code AnchoredDragState}: {@code f} is that state. */
 public final class AnchoredDragState {
     public final nd f;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /**
- * Compose foundation's LazyLayoutAnimateItemElement under the short name {@code AnimateItemElement}: a lazy list
+ * Compose foundation's LazyLayoutAnimateItemElement under the name {@code AnimateItemElement}: a lazy list
  * item's animateItem modifier with its fade-in, placement and fade-out specs (a null placement:
  * the item takes its place at once). The renderer is not rebuilt, so the modifier records them
  * (see {@link Modifier}).

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Coil stand-in: the image loader (Coil's ImageLoader) under the short name {@code AppImageLoader}. It takes
+ * Coil stand-in: the image loader (Coil's ImageLoader) under the name {@code AppImageLoader}. It takes
  * the images that the app already has, never the network: an artwork's address with a scheme is
  * opened through the content resolver (content, file and resource addresses; http and https are
  * not loaded), and a library image path through the app's artwork provider

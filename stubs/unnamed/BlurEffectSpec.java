@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renderer stand-in: Compose UI's BlurEffect (radii in px and the edge's tile mode) under the short name {@code BlurEffectSpec}; nothing is drawn. */
+/** Renderer stand-in: Compose UI's BlurEffect (radii in px and the edge's tile mode) under the name {@code BlurEffectSpec}; nothing is drawn. */
 public final class BlurEffectSpec {
     public final float radiusX;
     public final float radiusY;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renderer stand-in: a blurred surface's style factory under the short name {@code BlurredSurfaceStyleFactory}: the theme's surface styles and the glass tint, which it holds. */
+/** Renderer stand-in: a blurred surface's style factory under the name {@code BlurredSurfaceStyleFactory}: the theme's surface styles and the glass tint, which it holds. */
 public final class BlurredSurfaceStyleFactory {
     public final SurfaceStyle surface;
     public final PackedColor tint;

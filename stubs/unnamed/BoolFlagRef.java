@@ -1,4 +1,4 @@
-// Kotlin's Ref.BooleanRef under the short name BoolFlagRef: a flag that a lambda sets and reads.
+// Kotlin's Ref.BooleanRef under the name BoolFlagRef: a flag that a lambda sets and reads.
 package unnamed;
 
 public final class BoolFlagRef {

@@ -1,4 +1,4 @@
-// Compose unit's IntOffset, boxed, under the short name BoxedIntOffset: x in the high 32 bits of the packed
+// Compose unit's IntOffset, boxed, under the name BoxedIntOffset: x in the high 32 bits of the packed
 // value, y in the low ones (a lazy list item's placement spring takes IntOffset(1, 1) as its
 // visibility threshold).
 package unnamed

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI's text alignment (left 1, right 2, center 3, justify 4, start 5, end 6) boxed, under the short name {@code BoxedTextAlign}. */
+/** Compose UI's text alignment (left 1, right 2, center 3, justify 4, start 5, end 6) boxed, under the name {@code BoxedTextAlign}. */
 public class BoxedTextAlign {
     public final int value;
 

@@ -1,4 +1,4 @@
-// CameraX camera2's DeviceQuirks under the short name CameraDeviceQuirks: the device's quirks (a, and a()),
+// CameraX camera2's DeviceQuirks under the name CameraDeviceQuirks: the device's quirks (a, and a()),
 // looked up by type; no device here has any (DeviceQuirkRegistry).
 package unnamed;
 

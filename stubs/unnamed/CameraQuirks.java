@@ -1,4 +1,4 @@
-// CameraX camera2's quirks of a device (Quirks) under the short name CameraQuirks: the quirk of a type
+// CameraX camera2's quirks of a device (Quirks) under the name CameraQuirks: the quirk of a type
 // (b), as the build's DeviceQuirks looks it up.
 package unnamed;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's IntRange under the short name {@code ClosedIntRange} (the values from first to last), whose
+ * Kotlin's IntRange under the name {@code ClosedIntRange} (the values from first to last), whose
  * iterator is the {@link IntProgressionIterator} that this code reads. See {@link Progression}.
  */
 public final class ClosedIntRange extends Progression {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.concurrent.futures.AbstractResolvableFuture;
 
 /**
- * concurrent-futures' CallbackToFutureAdapter.SafeFuture under the short name {@code CompleterFuture}: the
+ * concurrent-futures' CallbackToFutureAdapter.SafeFuture under the name {@code CompleterFuture}: the
  * future that a completer ({@link FutureCompleter}) resolves; {@code b} fails it.
  */
 public class CompleterFuture extends AbstractResolvableFuture<Object> {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose foundation's TextFieldSelectionState (the state based text field's selection) under the
- * short name {@code ContextMenuSelectionState}, as its context menu reads it: {@code a} the field's transformed state,
+ * name {@code ContextMenuSelectionState}, as its context menu reads it: {@code a} the field's transformed state,
  * {@link #m} whether the field is editable, {@code f} the platform's selection behaviors (none on
  * this stand-in).
  */

@@ -1,4 +1,4 @@
-// koin-compose's current Koin scope under the short name CurrentKoinScope (a); see ScopeLocals.
+// koin-compose's current Koin scope under the name CurrentKoinScope (a); see ScopeLocals.
 package unnamed;
 
 public final class CurrentKoinScope {

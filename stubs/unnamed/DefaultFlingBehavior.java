@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Renderer stand-in: Compose foundation's DefaultFlingBehavior under the short name {@code DefaultFlingBehavior},
+ * Renderer stand-in: Compose foundation's DefaultFlingBehavior under the name {@code DefaultFlingBehavior},
  * for the decay that {@code SplineBasedDecay.a} gives; the stand-in renderer runs no fling.
  */
 public final class DefaultFlingBehavior implements ListFlingBehavior {

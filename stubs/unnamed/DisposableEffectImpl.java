@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 
 /**
- * Compose runtime's DisposableEffectImpl under the short name {@code DisposableEffectImpl} (not public in the served
+ * Compose runtime's DisposableEffectImpl under the name {@code DisposableEffectImpl} (not public in the served
  * runtime): remembered in the composition, it runs its effect, and when forgotten it disposes what
  * the effect gave back.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Dp under the short name {@code Dp} and its short member names; see {@link DpValue}. */
+/** Compose's Dp under the name {@code Dp} and its short member names; see {@link DpValue}. */
 public final class Dp extends DpValue {
     public final float X;
 

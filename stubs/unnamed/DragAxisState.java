@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose foundation's drag detector's axis state under the short name {@code DragAxisState}: none chosen yet. */
+/** Compose foundation's drag detector's axis state under the name {@code DragAxisState}: none chosen yet. */
 public enum DragAxisState {
     NotInitialized
 }

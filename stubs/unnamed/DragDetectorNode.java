@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Compose foundation's drag node as its drag detector ({@code DragStateMachine}) reads it, under
- * the short name {@code DragDetectorNode}: the drag's orientation ({@code A0}, null for both axes), the check
+ * the name {@code DragDetectorNode}: the drag's orientation ({@code A0}, null for both axes), the check
  * whether a pointer of a type may drag ({@code B0}, given an {@link PointerKind}, answering a Boolean), and
  * where the drag's events go ({@code s1}: {@link DragDeltaEvent} deltas, {@link DragStoppedEvent} stops).
  */

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Compose foundation's drag gesture detector (of its later drag node over indirect pointer input)
- * under the short name {@code DragGestureDetector}: the state it is in, told as text, and its drag's orientation
+ * under the name {@code DragGestureDetector}: the state it is in, told as text, and its drag's orientation
  * (null for both axes).
  */
 public interface DragGestureDetector {

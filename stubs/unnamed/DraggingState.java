@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose foundation's drag detection state "dragging" under the short name {@code DraggingState}: the event
+ * Compose foundation's drag detection state "dragging" under the name {@code DraggingState}: the event
  * that the drag started with ({@code D0}), the time it came at ({@code E0}) and whether the drag
  * was told to its host ({@code F0}).
  */

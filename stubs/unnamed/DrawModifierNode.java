@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Renderer stand-in: Compose UI's {@code DrawModifierNode} under the short name {@code DrawModifierNode}: its
+ * Renderer stand-in: Compose UI's {@code DrawModifierNode} under the name {@code DrawModifierNode}: its
  * draw ({@code x0}, into a content draw scope) and the calls that its layout node makes on it, none
  * of which happens here, as nothing is drawn: its measure result changed ({@code R}), attached
  * ({@code a1}), reset ({@code b1}), its density changed ({@code f}) and its layout direction changed

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** Kotlin's {@code DurationUnit} under the short name {@code DurationUnitKind}, in its order (ordinal 2 is milliseconds). */
+/** Kotlin's {@code DurationUnit} under the name {@code DurationUnitKind}, in its order (ordinal 2 is milliseconds). */
 public enum DurationUnitKind {
     NANOSECONDS(TimeUnit.NANOSECONDS),
     MICROSECONDS(TimeUnit.MICROSECONDS),

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.emoji2.text.EmojiCompat;
 
 /**
- * emoji2's EmojiCompat under the short name {@code EmojiCompatAccess}, handed on to the served EmojiCompat (no
+ * emoji2's EmojiCompat under the name {@code EmojiCompatAccess}, handed on to the served EmojiCompat (no
  * emoji font is bundled, so nothing configures it): d is isConfigured, a get, e load.
  */
 public final class EmojiCompatAccess {

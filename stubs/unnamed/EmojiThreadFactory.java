@@ -4,7 +4,7 @@ import java.util.concurrent.ThreadFactory;
 
 /**
  * emoji2's background loading thread factory (ConcurrencyHelpers.createBackgroundPriorityExecutor's,
- * which the served package keeps to itself) under the short name {@code EmojiThreadFactory}, kind 0: threads of
+ * which the served package keeps to itself) under the name {@code EmojiThreadFactory}, kind 0: threads of
  * the given name at priority 10, as emoji2 makes them.
  */
 public final class EmojiThreadFactory implements ThreadFactory {

@@ -1,5 +1,5 @@
 // datatransport's event store schema (its SchemaManager: the SQLite helper of the store's
-// database) under the short name EventStoreSchema. The served one is package-private; it is made through its
+// database) under the name EventStoreSchema. The served one is package-private; it is made through its
 // public factory and does the work: this helper hands each step of opening the database on to it.
 package unnamed;
 

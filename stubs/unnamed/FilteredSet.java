@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Guava's filtered set (Sets.FilteredSet, package-private there) under the short name {@code FilteredSet}: a
+ * Guava's filtered set (Sets.FilteredSet, package-private there) under the name {@code FilteredSet}: a
  * live view of the elements of the set {@code X} that the predicate {@code Y} accepts.
  */
 public class FilteredSet extends AbstractSet {

@@ -1,4 +1,4 @@
-// Compose UI's FocusState under the short name FocusedState: a is whether the target is focused
+// Compose UI's FocusState under the name FocusedState: a is whether the target is focused
 // (FocusStateKind, the stand-in's focus states, are these).
 package unnamed;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-/** Compose UI's font family under the short name {@code FontFamilyHolder}: it hands on to the served {@link FontFamily}. */
+/** Compose UI's font family under the name {@code FontFamilyHolder}: it hands on to the served {@link FontFamily}. */
 public class FontFamilyHolder {
     public final FontFamily family;
 

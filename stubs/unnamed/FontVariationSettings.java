@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontVariation;
 
-/** Compose UI's font variation settings under the short name {@code FontVariationSettings}: the served {@link FontVariation.Settings} of its axes. */
+/** Compose UI's font variation settings under the name {@code FontVariationSettings}: the served {@link FontVariation.Settings} of its axes. */
 public final class FontVariationSettings {
     public final FontVariation.Settings settings;
 

@@ -1,4 +1,4 @@
-// media3's VideoFrameReleaseHelper under the short name FrameReleaseHelper: the state that the frame release
+// media3's VideoFrameReleaseHelper under the name FrameReleaseHelper: the state that the frame release
 // control keeps to even out release times (its Context a; its vsync sampler c, created once b is
 // set; d started; the output Surface e; the playback speed h; the vsync bias j and k; the last
 // frame's index, release time and presentation time l, m, n and the previous ones o, p, q). The

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * concurrent-futures' CallbackToFutureAdapter.Completer under the short name {@code FutureCompleter}: its tag
+ * concurrent-futures' CallbackToFutureAdapter.Completer under the name {@code FutureCompleter}: its tag
  * ({@code a}), the future it resolves ({@code b}) and the future that tells of a cancel
  * ({@code c}).
  */

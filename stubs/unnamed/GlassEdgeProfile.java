@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renderer stand-in: the profile of a glass style's edge under the short name {@code GlassEdgeProfile}: a squircle's (the first value) or a circle's. */
+/** Renderer stand-in: the profile of a glass style's edge under the name {@code GlassEdgeProfile}: a squircle's (the first value) or a circle's. */
 public enum GlassEdgeProfile {
     Squircle, Circle
 }

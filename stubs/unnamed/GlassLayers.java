@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renderer stand-in: which layers a glass surface draws (its material only), under the short name {@code GlassLayers}. */
+/** Renderer stand-in: which layers a glass surface draws (its material only), under the name {@code GlassLayers}. */
 public enum GlassLayers {
     MaterialOnly
 }

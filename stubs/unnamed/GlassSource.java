@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renderer stand-in: the glass effect's source, its state ({@link GlassState}), under the short name {@code GlassSource}. */
+/** Renderer stand-in: the glass effect's source, its state ({@link GlassState}), under the name {@code GlassSource}. */
 public final class GlassSource {
     public final GlassState state;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Renderer stand-in: the glass effect's state over the backdrop it samples ({@link BlurBackdrop}), under the
- * short name {@code GlassState}. Nothing is drawn, so it only holds the backdrop.
+ * name {@code GlassState}. Nothing is drawn, so it only holds the backdrop.
  */
 public final class GlassState {
     public final BlurBackdrop backdrop;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Renderer stand-in: a glass style's builder under the short name {@code GlassStyleBuilder}, which the glass
+ * Renderer stand-in: a glass style's builder under the name {@code GlassStyleBuilder}, which the glass
  * presets (MiscActionHandler 20 to 23) fill: its setters keep their values in its parameters
  * ({@link GlassStyleParams}).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Renderer stand-in: a glass style's parameters under the short name {@code GlassStyleParams}, which its builder
+ * Renderer stand-in: a glass style's parameters under the name {@code GlassStyleParams}, which its builder
  * ({@link GlassStyleBuilder}) and its presets set; nothing draws them. Their first values are {@link GlassStyleDefaults}'s.
  */
 public final class GlassStyleParams {

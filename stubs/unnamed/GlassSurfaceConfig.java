@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renderer stand-in: a glass surface's configuration under the short name {@code GlassSurfaceConfig}: its material, layers, highlight, motion setting, source and backdrop match, which it holds. */
+/** Renderer stand-in: a glass surface's configuration under the name {@code GlassSurfaceConfig}: its material, layers, highlight, motion setting, source and backdrop match, which it holds. */
 public final class GlassSurfaceConfig {
     public final GlassMaterial glass;
     public final GlassLayers layers;

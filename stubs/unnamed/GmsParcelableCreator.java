@@ -1,4 +1,4 @@
-// Play services' generated Parcelable creators under the short name GmsParcelableCreator, the kind picking the
+// Play services' generated Parcelable creators under the name GmsParcelableCreator, the kind picking the
 // type: 12 reads a ParcelableFlags with the served SafeParcelReader, fields 1 to 5 as its
 // writeToParcel writes them (ids it doesn't know are skipped).
 package unnamed;

@@ -1,4 +1,4 @@
-// Play services' phenotype hermetic flag overrides under the short name HermeticFlagOverrides: the flags read from
+// Play services' phenotype hermetic flag overrides under the name HermeticFlagOverrides: the flags read from
 // the overrides file, by package and then by flag name (plain stand-in: nothing reads them here).
 package unnamed;
 

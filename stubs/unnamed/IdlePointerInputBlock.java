@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Renderer stand-in: a suspending pointer-input block under the short name {@code IdlePointerInputBlock} (kind 0), as
+ * Renderer stand-in: a suspending pointer-input block under the name {@code IdlePointerInputBlock} (kind 0), as
  * Compose UI's pointerInput modifier (w95.n0) is handed it over its box's state (Holder5): the
  * stand-in delivers no pointer events, so when run it has none to wait for and ends at once.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Coil stand-in: an image request (Coil's ImageRequest) under the short name {@code ImageLoaderRequest}, made by
+ * Coil stand-in: an image request (Coil's ImageRequest) under the name {@code ImageLoaderRequest}, made by
  * {@link ImageRequestBuilder}: what to load ({@code data}) and the keys it is cached under.
  */
 public final class ImageLoaderRequest {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Coil's image Size under the short name {@code ImageRequestSize}: width {@code a} and height {@code b}; {@code c} is Size.ORIGINAL (both undefined). */
+/** Coil's image Size under the name {@code ImageRequestSize}: width {@code a} and height {@code b}; {@code c} is Size.ORIGINAL (both undefined). */
 public class ImageRequestSize {
     public static final ImageRequestSize c = new ImageRequestSize(ImageDimension.UNDEFINED, ImageDimension.UNDEFINED);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Guava's ImmutableList under its short name {@code ImmutableList2}: the in-tree {@link ImmutableList}, whose
+ * Guava's ImmutableList under its name {@code ImmutableList2}: the in-tree {@link ImmutableList}, whose
  * RegularImmutableList ({@link RegularImmutableList}, {@link LazyValue}) is one. {@code t} is of(element), {@code m}
  * builder(), {@code Y} the empty list.
  */

@@ -1,4 +1,4 @@
-// Guava's Suppliers.ofInstance (its SupplierOfInstance) under the short name InstanceSupplier: get() returns the
+// Guava's Suppliers.ofInstance (its SupplierOfInstance) under the name InstanceSupplier: get() returns the
 // instance it was made with, X.
 package unnamed;
 

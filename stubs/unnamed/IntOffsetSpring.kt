@@ -1,4 +1,4 @@
-// Compose animation-core's SpringSpec of an IntOffset under the short name IntOffsetSpring: a spring of a
+// Compose animation-core's SpringSpec of an IntOffset under the name IntOffsetSpring: a spring of a
 // damping ratio and a stiffness that settles within its visibility threshold (a lazy list item's
 // placement). The work is handed on to the served SpringSpec.
 package unnamed

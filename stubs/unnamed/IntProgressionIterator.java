@@ -4,7 +4,7 @@ import java.util.NoSuchElementException;
 import kotlin.collections.IntIterator;
 
 /**
- * Kotlin's IntProgressionIterator under the short name {@code IntProgressionIterator}: the values from first to last
+ * Kotlin's IntProgressionIterator under the name {@code IntProgressionIterator}: the values from first to last
  * by step; {@code Z} tells whether one is left, as this code reads it.
  */
 public final class IntProgressionIterator extends IntIterator {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An interaction's animation state under the short name {@code InteractionAnimationState}: its five float states, in the order it is given them. */
+/** An interaction's animation state under the name {@code InteractionAnimationState}: its five float states, in the order it is given them. */
 public final class InteractionAnimationState {
     public final InteractionFloatState a;
     public final InteractionFloatState b;

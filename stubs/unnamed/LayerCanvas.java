@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renderer stand-in: Compose UI's canvas under the short name {@code LayerCanvas}, as a text layout's layers are drawn on it: its translation ({@code n}). */
+/** Renderer stand-in: Compose UI's canvas under the name {@code LayerCanvas}, as a text layout's layers are drawn on it: its translation ({@code n}). */
 public class LayerCanvas {
     public float dx;
     public float dy;

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 /**
- * lifecycle-runtime-compose's {@code LifecycleEventEffect} under the short name {@code LifecycleEventEffect}: while
+ * lifecycle-runtime-compose's {@code LifecycleEventEffect} under the name {@code LifecycleEventEffect}: while
  * the caller stays in the composition, the latest {@code onEvent} runs each time the lifecycle owner
  * (the one given, else the composition's view's, through the served view-tree lookup) reaches
  * {@code event}.

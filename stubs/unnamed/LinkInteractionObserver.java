@@ -1,5 +1,5 @@
 // Compose foundation's link interaction observer (LinkStateInteractionSourceObserver) under the
-// short name LinkInteractionObserver (a plain stand-in): the link's interaction flags (b: 1 focused, 2 hovered,
+// name LinkInteractionObserver (a plain stand-in): the link's interaction flags (b: 1 focused, 2 hovered,
 // 4 pressed).
 package unnamed;
 

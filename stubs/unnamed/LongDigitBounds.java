@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's bounds for reading a decimal Long digit by digit, under the short name {@code LongDigitBounds}:
+ * Kotlin's bounds for reading a decimal Long digit by digit, under the name {@code LongDigitBounds}:
  * a value may take one more digit while it is below {@code a}, or equals {@code a} and the digit is
  * at most {@code b}. {@code c} holds Long.MAX_VALUE's bounds.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Renderer stand-in: Compose Material's Surface under the short name {@code MaterialSurface} ({@code a}: its
+ * Renderer stand-in: Compose Material's Surface under the name {@code MaterialSurface} ({@code a}: its
  * modifier, colour and content), a layout node that holds its values and composes the content in
  * it; nothing is drawn.
  */

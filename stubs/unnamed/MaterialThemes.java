@@ -5,7 +5,7 @@ import androidx.compose.material3.MotionScheme;
 
 /**
  * Material 3's {@code MaterialTheme(colorScheme, motionScheme, shapes, typography, content)} under
- * the short name {@code MaterialThemes}: the served theme over the served colours, motion, shapes and
+ * the name {@code MaterialThemes}: the served theme over the served colours, motion, shapes and
  * typography that {@link MaterialColorScheme}, {@link MaterialShapes} and {@link MaterialTypography} hold, its content run with them provided.
  */
 public final class MaterialThemes {

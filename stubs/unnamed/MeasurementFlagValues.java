@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Play services measurement's flags under the short name {@code MeasurementFlagValues}: {@code f1}, whether a reset keeps the app's consent. */
+/** Play services measurement's flags under the name {@code MeasurementFlagValues}: {@code f1}, whether a reset keeps the app's consent. */
 public final class MeasurementFlagValues {
     private MeasurementFlagValues() {
     }

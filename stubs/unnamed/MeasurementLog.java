@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /**
- * Play services measurement's log under its short name {@code MeasurementLog}: its verbose ({@code x0}) and
+ * Play services measurement's log under its name {@code MeasurementLog}: its verbose ({@code x0}) and
  * error ({@code p0}) channels beside the warnings.
  */
 public class MeasurementLog extends AnalyticsLogger {

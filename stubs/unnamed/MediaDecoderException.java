@@ -1,4 +1,4 @@
-// media3's DecoderException under the short name MediaDecoderException: the served androidx.media3.decoder.DecoderException.
+// media3's DecoderException under the name MediaDecoderException: the served androidx.media3.decoder.DecoderException.
 package unnamed;
 
 public class MediaDecoderException extends androidx.media3.decoder.DecoderException {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * navigationevent-compose's LocalNavigationEventDispatcherOwner under the short name {@code NavigationDispatcherOwnerLocal}
+ * navigationevent-compose's LocalNavigationEventDispatcherOwner under the name {@code NavigationDispatcherOwnerLocal}
  * ({@code a}): the {@link NavigationEventDispatcherOwner} that content is given, none by default.
  */
 public final class NavigationDispatcherOwnerLocal {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * androidx.navigationevent's NavigationEventDispatcherOwner under the short name {@code NavigationEventDispatcherOwner}: what
+ * androidx.navigationevent's NavigationEventDispatcherOwner under the name {@code NavigationEventDispatcherOwner}: what
  * holds a navigation event dispatcher ({@link BindingGroup}), given by {@code a}.
  */
 public interface NavigationEventDispatcherOwner {

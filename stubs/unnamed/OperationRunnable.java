@@ -3,7 +3,7 @@ package unnamed;
 import androidx.work.Operation;
 
 /**
- * WorkManager's operation body under the short name {@code OperationRunnable} (kind 6, the one that
+ * WorkManager's operation body under the name {@code OperationRunnable} (kind 6, the one that
  * SharedUtils.launchOnExecutor makes): runs the block, then posts the operation's success to its
  * state and resolves its completer; a failure is posted and fails the completer. The label and
  * the tracer are kept; the tracer stand-in traces nothing.

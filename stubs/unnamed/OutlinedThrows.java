@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's outlined throws under the short name {@code OutlinedThrows}: the failure of an exhaustive
+ * Kotlin's outlined throws under the name {@code OutlinedThrows}: the failure of an exhaustive
  * {@code when} that matched no branch ({@code k}) and of a state that must not be reached
  * ({@code g}).
  */

@@ -1,4 +1,4 @@
-// Compose UI's Color under the short name PackedColor: a colour boxed with its packed value (a), and the
+// Compose UI's Color under the name PackedColor: a colour boxed with its packed value (a), and the
 // red (i), green (h), blue (f) and alpha (e) components of a packed colour and its ARGB int (argb), read by the served
 // androidx.compose.ui.graphics.Color; the field f is Color.Transparent.
 package unnamed

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI text's paragraph info under the short name {@code ParagraphInfo}: one paragraph ({@code a}) of a text layout ({@link MultiParagraphLayout}). */
+/** Compose UI text's paragraph info under the name {@code ParagraphInfo}: one paragraph ({@code a}) of a text layout ({@link MultiParagraphLayout}). */
 public final class ParagraphInfo {
     public final TextLayerParagraph a;
 

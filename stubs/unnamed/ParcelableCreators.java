@@ -1,4 +1,4 @@
-// Play services' generated Parcelable creators under the short name ParcelableCreators, the kind picking the
+// Play services' generated Parcelable creators under the name ParcelableCreators, the kind picking the
 // type: 12 reads a ParcelableItemList with the served SafeParcelReader, its list as field 1, as
 // its writeToParcel writes it (ids it doesn't know are skipped).
 package unnamed;

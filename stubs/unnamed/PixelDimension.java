@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Coil's Dimension.Pixels under the short name {@code PixelDimension}: a size of {@code a} pixels on one axis. */
+/** Coil's Dimension.Pixels under the name {@code PixelDimension}: a size of {@code a} pixels on one axis. */
 public final class PixelDimension extends ImageDimension {
     public final int a;
 

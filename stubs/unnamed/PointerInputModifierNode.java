@@ -1,4 +1,4 @@
-// Renderer stand-in: Compose UI's PointerInputModifierNode under the short name PointerInputModifierNode: A is told of
+// Renderer stand-in: Compose UI's PointerInputModifierNode under the name PointerInputModifierNode: A is told of
 // a pointer event in a pass with the node's bounds (IntSize packed), M that pointer input was
 // cancelled.
 package unnamed;

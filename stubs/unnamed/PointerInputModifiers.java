@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose UI's {@code pointerInput(key, handler)} modifier under the short name {@code PointerInputModifiers}
+ * Compose UI's {@code pointerInput(key, handler)} modifier under the name {@code PointerInputModifiers}
  * ({@code a}): it returns the modifier it is given followed by an element that names it and holds
  * the key and handler; see {@link Modifier}. No pointer events reach it.
  */

@@ -1,4 +1,4 @@
-// Compose UI's PointerEventPass under the short name PointerPass: the passes an event goes through the
+// Compose UI's PointerEventPass under the name PointerPass: the passes an event goes through the
 // pointer input nodes in.
 package unnamed;
 

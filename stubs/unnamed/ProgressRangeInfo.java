@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 
 /**
- * Compose UI's ProgressBarRangeInfo under the short name {@code ProgressRangeInfo}: the current value, its range
+ * Compose UI's ProgressBarRangeInfo under the name {@code ProgressRangeInfo}: the current value, its range
  * and the steps between the range's ends; it holds the served one. {@code d} is the indeterminate
  * progress.
  */

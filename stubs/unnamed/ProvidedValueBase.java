@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's provided value under the short name {@code ProvidedValueBase}; every {@link ProvidedValue} is one. */
+/** Compose's provided value under the name {@code ProvidedValueBase}; every {@link ProvidedValue} is one. */
 public interface ProvidedValueBase {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Guava's RegularImmutableList under its short name {@code RegularImmutableList}; {@link LazyValue} is one. */
+/** Guava's RegularImmutableList under its name {@code RegularImmutableList}; {@link LazyValue} is one. */
 public abstract class RegularImmutableList extends ImmutableList2 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's require failure under the short name {@code RequireChecks}: {@link ArgumentChecks#fail}. */
+/** Kotlin's require failure under the name {@code RequireChecks}: {@link ArgumentChecks#fail}. */
 public final class RequireChecks {
     private RequireChecks() {
     }

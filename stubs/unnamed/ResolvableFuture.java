@@ -3,7 +3,7 @@ package unnamed;
 import androidx.concurrent.futures.AbstractResolvableFuture;
 
 /**
- * concurrent-futures' ResolvableFuture under the short name {@code ResolvableFuture}: a future that its maker
+ * concurrent-futures' ResolvableFuture under the name {@code ResolvableFuture}: a future that its maker
  * sets or fails (the served ResolvableFuture's constructor is its own, so this one extends the
  * served AbstractResolvableFuture).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Compose's cross-axis alignment of a row's children under the short name {@code RowCrossAlignment}: their vertical alignment. */
+/** Compose's cross-axis alignment of a row's children under the name {@code RowCrossAlignment}: their vertical alignment. */
 public final class RowCrossAlignment extends k33 {
     public final VerticalAlignmentBase alignment;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import java.util.Collections;
 
 /**
- * Compose foundation's scrollable modifier element under the short name {@code ScrollableElement}: its overscroll,
+ * Compose foundation's scrollable modifier element under the name {@code ScrollableElement}: its overscroll,
  * bring-into-view spec, fling, interaction source, orientation, state, whether enabled and reversed;
  * it records them, see {@link Modifier}.
  */

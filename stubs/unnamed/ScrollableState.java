@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose foundation's ScrollableState under the short name {@code ScrollableState}: what a scrollable modifier scrolls. */
+/** Compose foundation's ScrollableState under the name {@code ScrollableState}: what a scrollable modifier scrolls. */
 public interface ScrollableState {
 }

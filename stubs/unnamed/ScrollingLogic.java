@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose foundation's scrolling logic under the short name {@code ScrollingLogic}, with the parts that a
+ * Compose foundation's scrolling logic under the name {@code ScrollingLogic}, with the parts that a
  * fling's scroll step uses: its orientation and direction, {@code h} (whether the fling may go
  * on), {@code i} a delta as a packed offset on its axis, {@code f} and {@code h} the offset
  * reversed when the direction is, and {@code e} the offset's component on its axis (or a delta

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Renderer stand-in: Compose UI's semantics node under the short name {@code SemanticsNode}, as
+ * Renderer stand-in: Compose UI's semantics node under the name {@code SemanticsNode}, as
  * SharedUtils.hasClickActions reads it: a {@link SemanticsTreeNode} whose configuration is
  * {@code X}.
  */

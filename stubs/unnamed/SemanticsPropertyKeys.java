@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
- * Compose UI's semantics property keys (SemanticsProperties) under the short name {@code SemanticsPropertyKeys},
+ * Compose UI's semantics property keys (SemanticsProperties) under the name {@code SemanticsPropertyKeys},
  * handed on to the served keys.
  */
 public final class SemanticsPropertyKeys {

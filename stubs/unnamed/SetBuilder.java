@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 /**
- * Kotlin's set builder ({@code buildSet}'s SetBuilder) under the short name {@code SetBuilder}: an
+ * Kotlin's set builder ({@code buildSet}'s SetBuilder) under the name {@code SetBuilder}: an
  * insertion-ordered set over the map {@code X}; {@code w95.O} builds it, after which it is
  * read-only.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renderer stand-in: Compose's solid colour brush (SolidColor) under the short name {@code SolidColorValue}: one colour. */
+/** Renderer stand-in: Compose's solid colour brush (SolidColor) under the name {@code SolidColorValue}: one colour. */
 public final class SolidColorValue {
     public final long value;
 

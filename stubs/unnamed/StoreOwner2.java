@@ -1,4 +1,4 @@
-// The view-model store owner under the short name StoreOwner2, with its store as e(); see StoreOwner.
+// The view-model store owner under the name StoreOwner2, with its store as e(); see StoreOwner.
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;

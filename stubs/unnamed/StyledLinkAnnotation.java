@@ -1,4 +1,4 @@
-// Compose UI text's LinkAnnotation under the short name StyledLinkAnnotation (a plain stand-in): a link in a text,
+// Compose UI text's LinkAnnotation under the name StyledLinkAnnotation (a plain stand-in): a link in a text,
 // with its styles (a(), null when it has none).
 package unnamed;
 

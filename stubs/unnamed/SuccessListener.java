@@ -1,4 +1,4 @@
-// Play services Tasks' OnSuccessListener (the served one) under the short name SuccessListener: a task's
+// Play services Tasks' OnSuccessListener (the served one) under the name SuccessListener: a task's
 // result is told as b(result).
 package unnamed;
 

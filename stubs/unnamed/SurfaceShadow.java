@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Renderer stand-in: a surface's shadow under the short name {@code SurfaceShadow} (its blur radius and
+ * Renderer stand-in: a surface's shadow under the name {@code SurfaceShadow} (its blur radius and
  * vertical offset in dp and its colour), which the shadow modifiers only record; nothing is drawn.
  */
 public final class SurfaceShadow {

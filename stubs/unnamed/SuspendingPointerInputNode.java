@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Renderer stand-in: Compose UI's suspending pointer input node under the short name {@code SuspendingPointerInputNode},
+ * Renderer stand-in: Compose UI's suspending pointer input node under the name {@code SuspendingPointerInputNode},
  * the pointer input scope ({@link PointerBlockScope}) of its block; {@code H0} is the size of its bounds (width
  * in the high half, height in the low half, as Compose's IntSize packs them). The renderer
  * stand-in lays out no such node, so the size stays as it is set.

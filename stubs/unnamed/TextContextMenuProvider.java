@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose foundation's text context menu provider under the short name {@code TextContextMenuProvider} (the served
+ * Compose foundation's text context menu provider under the name {@code TextContextMenuProvider} (the served
  * foundation 1.8.0 has no text context menu): the menu it shows ({@code menu}) and the menu's
  * session, none while it is closed; nothing in the build opens it.
  */

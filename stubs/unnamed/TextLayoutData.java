@@ -1,4 +1,4 @@
-// Compose UI text's TextLayoutResult under the short name TextLayoutData (a plain stand-in, as the renderer
+// Compose UI text's TextLayoutResult under the name TextLayoutData (a plain stand-in, as the renderer
 // lays out no text): its input (a, whose a is the text), its paragraphs (b), and each character's
 // box in a grid of one cell a character and one row a line (b(offset)), a range's path (j).
 package unnamed;

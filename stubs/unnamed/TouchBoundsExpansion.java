@@ -1,4 +1,4 @@
-// Compose UI's TouchBoundsExpansion under the short name TouchBoundsExpansion: d packs the four expansions (start,
+// Compose UI's TouchBoundsExpansion under the name TouchBoundsExpansion: d packs the four expansions (start,
 // top, end, bottom, each in pixels) into one long, sixteen bits each.
 package unnamed;
 

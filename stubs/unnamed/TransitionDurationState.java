@@ -1,4 +1,4 @@
-// Compose animation-core's Transition under the short name TransitionDurationState: the served Transition, with its
+// Compose animation-core's Transition under the name TransitionDurationState: the served Transition, with its
 // total duration (in nanoseconds, the served getTotalDurationNanos) as a derived state that a
 // seekable transition's duration update reads (SeekableDuration, TaskRunner 23).
 package unnamed;

@@ -1,4 +1,4 @@
-// Compose animation-core's TweenSpec under the short name TweenAnimation (zt9.h0, the tween helper, makes
+// Compose animation-core's TweenSpec under the name TweenAnimation (zt9.h0, the tween helper, makes
 // them): a tween of a duration after a delay, with an easing. The work is handed on to the served
 // TweenSpec.
 package unnamed

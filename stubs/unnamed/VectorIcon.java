@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Compose UI's {@code ImageVector} (a vector icon) under the short name {@code VectorIcon}: it holds the
+ * Compose UI's {@code ImageVector} (a vector icon) under the name {@code VectorIcon}: it holds the
  * served ImageVector that {@link ImageVectorBuilder} builds. Drawing a vector is the renderer's
  * (see README); the code only builds, caches and compares icons.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
-/** Android core's view tree helper under the short name {@code ViewTreeHelper}. */
+/** Android core's view tree helper under the name {@code ViewTreeHelper}. */
 public final class ViewTreeHelper {
     private ViewTreeHelper() {
     }

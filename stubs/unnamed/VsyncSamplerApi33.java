@@ -1,4 +1,4 @@
-// Device stand-in: media3's vsync sampler from API 33 under the short name VsyncSamplerApi33 (see VsyncSampler).
+// Device stand-in: media3's vsync sampler from API 33 under the name VsyncSamplerApi33 (see VsyncSampler).
 package unnamed;
 
 import android.hardware.display.DisplayManager;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A box's content ({@link TriFunction}: its constraints scope, the composer and its flags) under the
- * short name {@code DarkAuraContent}; kind 1 (the list section's card on the dark theme,
+ * name {@code DarkAuraContent}; kind 1 (the list section's card on the dark theme,
  * ComposeHelpers2.renderListSection, in a BoxWithConstraints): the dark counterpart of the light
  * theme's picture ({@link LightBackdrop#Home}), the dark aura (aura_yol, ValueSupplierDispatch 3), cropped to
  * fill the box. {@code sizes} are the theme's ({@code fa7.j}).

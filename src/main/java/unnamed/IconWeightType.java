@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The icons' weight under the short name {@code IconWeightType}; {@link IconWeight}'s values are these. */
+/** The icons' weight under the name {@code IconWeightType}; {@link IconWeight}'s values are these. */
 public interface IconWeightType {
     IconWeightType Regular = IconWeight.Regular;
     IconWeightType Bold = IconWeight.Bold;

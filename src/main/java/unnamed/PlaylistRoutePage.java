@@ -5,7 +5,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * The list page of a playlist route ({@link PlaylistArgs}: a home shelf, a mood, the chart, the
- * likes) under the short name {@code PlaylistRoutePage} ({@code h}), as the screen switch
+ * likes) under the name {@code PlaylistRoutePage} ({@code h}), as the screen switch
  * (ComposeUtils.NavigationActions) shows it with the route, its back (ActionDispatcher4 21), the
  * list's download (DownloadReference 2) and the track actions. The page is not in the first commit, so it is
  * written in its plainest form, as the track lists' page is: a column of the route's title and

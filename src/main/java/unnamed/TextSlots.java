@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The text slots ({@link LedStyle}) under the short name {@code TextSlots}, as the detected way of
+ * The text slots ({@link LedStyle}) under the name {@code TextSlots}, as the detected way of
  * travel's chip reads them: {@code z0} its undo button's label, in the label slot ({@code K0} a
  * caption's style key).
  */

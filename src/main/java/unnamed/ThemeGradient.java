@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A theme gradient as the screens read its colour stops, under the short name {@code ThemeGradient}:
+ * A theme gradient as the screens read its colour stops, under the name {@code ThemeGradient}:
  * {@code b}, the stops from top to bottom, each a pair ({@link np5}) of its position (0 to 1) and
  * its colour ({@link PackedColor}). {@link GradientSpec} is one, its colours spread evenly.
  */
