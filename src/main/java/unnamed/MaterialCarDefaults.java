@@ -214,9 +214,9 @@ public abstract class MaterialCarDefaults {
          composer.r();
          TextState carColors;
          if (themeMode == ThemeMode.Light) {
-            carColors = ColorSchemes.DarkColors;
-         } else {
             carColors = ColorSchemes.LightColors;
+         } else {
+            carColors = ColorSchemes.DarkColors;
          }
          // These two families come from the primary and secondary loaders with five weights each.
          // The third family below comes from the tertiary loader with the default axes applied.

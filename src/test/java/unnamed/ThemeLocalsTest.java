@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.app.Application;
@@ -36,5 +37,29 @@ public class ThemeLocalsTest {
         });
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(ThemeMode.Dark, Dimension.Default, ThemeMode.Light), seen);
+    }
+
+    /** The font theme provider gives its content the light colours in the light mode and the dark ones in the dark mode. */
+    @Test
+    public void fontThemeGivesEachModeItsOwnColours() {
+        assertSame(ColorSchemes.LightColors, fontThemeColors(ThemeMode.Light));
+        assertSame(ColorSchemes.DarkColors, fontThemeColors(ThemeMode.Dark));
+    }
+
+    private static Object fontThemeColors(ThemeMode mode) {
+        List<Object> seen = new ArrayList<>();
+        lb1 content = new lb1(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            seen.add(AppTheme.colors((Composer) composer));
+            return kotlin.Unit.INSTANCE;
+        });
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new AbstractComposeView(activity) {
+            @Override
+            public void renderContent(int changed, Composer composer) {
+                MaterialCarDefaults.provideFontTheme(mode, false, content, (i03) composer, 0, 0);
+            }
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return seen.get(0);
     }
 }
