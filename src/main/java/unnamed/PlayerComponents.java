@@ -55,13 +55,21 @@ public final class PlayerComponents {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, Boxes.measurePolicy(AlignmentValues.verticalCenter, false));
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, RowLayouts.rowPolicy(Arrangements.start, AlignmentValues.verticalCenter, composer, 0));
         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, Clickables.clickable(modifier == null ? ModifierCompanion.INSTANCE : modifier, title, click));
         IconViews.icon(icon, null, null, IconWeight.Fill, 24.0F, colors.primaryText, composer, 0, 0);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, Columns.columnPolicy(null, null, composer, 0));
         UiBasics.text(value == null ? title : title + " " + value, null, TypeStyle.labelSmall, colors.primaryText, 0, 0, null, 0, null, composer, 0, 0);
         if (hint != null) {
             UiBasics.text(hint, null, TypeStyle.body, colors.secondaryText, 0, 0, null, 0, null, composer, 0, 0);
         }
+        composer.endNode(true);
         composer.endNode(true);
     }
 

@@ -115,6 +115,77 @@ public class CarModeTest {
     }
 
     /**
+     * From the program's start (the car link), the car mode's action rows (the sound row, then the
+     * options row) each show their icon beside their title, the options row its hint under its title.
+     */
+    @Test
+    public void theActionRowsShowTheirIconBesideTheirTitleAndHint() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        Locale.setDefault(Locale.ENGLISH);
+        service = Robolectric.buildService(PlaybackService.class).create();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), PlaybackService.class),
+                service.get().onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
+        ((SettingsHolder2) ((DependencyScope) KoinAccess.require().registry.rootScope).get(Reflect.classOf(SettingsHolder2.class), null, null))
+                .store.put("first_run_done", "1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("sazm://car"),
+                RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Field root = AbstractComposeView.class.getDeclaredField("root");
+        root.setAccessible(true);
+        UiNode rows = rowsParent((UiNode) root.get(view), "Car");
+        int at = 0;
+        while (!clickLabelled(rows.children.get(at), "Car")) {
+            at++;
+        }
+        UiNode sound = rows.children.get(at);
+        UiNode options = rows.children.get(at + 1);
+        for (UiNode row : new UiNode[]{sound, options}) {
+            assertEquals("row", ((LayoutPolicy) row.measurePolicy).kind);
+            assertEquals(java.util.List.of("icon", "column"), kinds(row));
+        }
+        assertEquals(java.util.List.of("text"), kinds(sound.children.get(1)));
+        assertEquals(java.util.List.of("text", "text"), kinds(options.children.get(1)));
+    }
+
+    /** Whether the node itself is clickable with the label as its click's label. */
+    private static boolean clickLabelled(UiNode node, String label) {
+        if (node.modifier instanceof Modifier) {
+            for (Object element : ((Modifier) node.modifier).elements) {
+                if (element instanceof Modifier.Element && ((Modifier.Element) element).kind.equals("clickable")
+                        && label.equals(String.valueOf(((Modifier.Element) element).values[0]).trim())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The node one of whose children is clickable with the label. */
+    private static UiNode rowsParent(UiNode node, String label) {
+        for (UiNode child : node.children) {
+            if (clickLabelled(child, label)) {
+                return node;
+            }
+            UiNode found = rowsParent(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The layout kinds of the node's children, in order. */
+    private static java.util.List<String> kinds(UiNode node) {
+        java.util.List<String> kinds = new java.util.ArrayList<>();
+        for (UiNode child : node.children) {
+            kinds.add(((LayoutPolicy) child.measurePolicy).kind);
+        }
+        return kinds;
+    }
+
+    /**
      * From the program's start (the car link), the car mode's main page shows the car's 3D view: the
      * car viewer started on its surface view in the root's view, over the Filament stand-in, whose
      * input follows the car session's scene.
