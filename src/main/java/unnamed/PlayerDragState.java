@@ -10,7 +10,7 @@ public final class PlayerDragState {
     public boolean atRest = true;
     public final FloatAnimatable fraction = Animations.animatable(0.0F);
     public final MutableStateHolder bounds = States.mutable(Margins.UNSET);
-    private final Margins target = Margins.UNSET;
+    public final MutableStateHolder target = States.mutable(Margins.UNSET);
     /** Whether the player is leaving (dismissed): its collapsing parts stay as they are. */
     public boolean isExiting;
     /** The full player's bounds of the artwork, the title and the card that the parts morph to. */
@@ -19,11 +19,11 @@ public final class PlayerDragState {
     public final MutableStateHolder overlayBounds = States.mutable(Margins.UNSET);
 
     public Margins targetBounds() {
-        return target;
+        return (Margins) target.getValue();
     }
 
     /** The bounds that the collapsing parts start from: the mini player's, as targetBounds. */
     public Margins currentBounds() {
-        return target;
+        return (Margins) target.getValue();
     }
 }

@@ -42,7 +42,9 @@ public class NowPlayingPanelTest {
 
     @After
     public void stop() {
-        service.destroy();
+        if (service != null) {
+            service.destroy();
+        }
         GlobalContext.INSTANCE.stopKoin();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
@@ -157,6 +159,18 @@ public class NowPlayingPanelTest {
         Field root = AbstractComposeView.class.getDeclaredField("root");
         root.setAccessible(true);
         return (UiNode) root.get(view);
+    }
+
+    /**
+     * Dragged from the full player, the song's part moves toward the mini player's bounds that the
+     * drag collapses toward: from a top of 400 toward a top of 100, by 300 at the drag's start.
+     */
+    @Test
+    public void theDraggedSongMovesTowardTheMiniPlayer() {
+        PlayerDragState drag = new PlayerDragState();
+        drag.bounds.setValue(new Margins(0.0F, 400.0F, 360.0F, 640.0F));
+        drag.target.setValue(new Margins(16.0F, 100.0F, 344.0F, 164.0F));
+        assertEquals(-300, (int) (long) (Long) new IntCaseLambda(24).invoke(null, drag));
     }
 
     @Test
