@@ -81,7 +81,7 @@ public final class ProgressDrawable implements ValueSupplier2 {
             }
             final float logoScale = MathUtils.lerp(
                 1.0f, (right - left) / (scale * 760.0f * 0.8333333f), progress);
-            final long offset = OffsetDelta.scale(OffsetDelta.add(bounds.getCenter(), headOrigin), progress);
+            final long offset = OffsetDelta.scale(OffsetDelta.subtract(headOrigin, bounds.getCenter()), progress);
             final long truckedHead = OffsetDelta.subtract(headOrigin, offset);
             result = new FillState(truckedHead, scale * logoScale, opacity, 0.0f, logoScale, offset, 8);
         }

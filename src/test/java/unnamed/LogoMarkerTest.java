@@ -32,6 +32,29 @@ public class LogoMarkerTest {
         assertEquals(0f, alpha[0], 0f);
     }
 
+    // Placed on a wordmark, the logo's head flies from the screen's middle to the marker's centre:
+    // halfway from (200, 400) to (120, 70) it stands at (160, 235).
+    @Test
+    public void theHeadFliesTowardTheWordmarksCentre() {
+        StateHolder holder = new StateHolder();
+        holder.bounds.setValue(new Rect2(20f, 40f, 220f, 100f));
+        holder.mode.setValue(LogoType.Wordmark);
+        DensityScope density = new DensityScope() {
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        };
+        ValueSupplier2 halfway = () -> 0.5f;
+        FillState state = (FillState) new ProgressDrawable(true, null, null, density, 400f, 800f, halfway, holder, null).get();
+        assertEquals(OffsetDelta.of(160f, 235f), state.origin);
+    }
+
     private static final class Coordinates implements LayoutCoordinates {
         private final LayoutCoordinates parent;
         private final Rect2 childBounds;
