@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.google.common.base.Supplier;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 public final class MemoizingSupplier implements Supplier, Serializable {
     public final Supplier delegate;
     public transient volatile boolean initialized;
     public transient Object value;
-    public final transient Object lock = new Object();
+    public transient Object lock = new Object();
 
     public MemoizingSupplier(Supplier supplier) {
         supplier.getClass();
@@ -27,6 +29,11 @@ public final class MemoizingSupplier implements Supplier, Serializable {
             }
         }
         return this.value;
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.lock = new Object();
     }
 
     @Override
