@@ -21,12 +21,12 @@ public final class PreviewTransform {
     public Matrix sensorToBufferMatrix;
 
     /**
-     * Returns at once when not configured, so the else branch below is the only one that runs. The
-     * resulting matrix maps target pixels to a 0..1 unit square.
+     * Returns null at once when not configured, so the else branch below is the only one that runs.
+     * The returned matrix maps target pixels to a 0..1 unit square.
      */
-    public final void computeInverseTransform(Size bufferSize, int previewRotation, Rect cropRect) {
+    public final Matrix computeInverseTransform(Size bufferSize, int previewRotation, Rect cropRect) {
         if (!isConfigured()) {
-            return;
+            return null;
         }
         Size resolution = bufferSize;
         int rotation = previewRotation;
@@ -57,6 +57,7 @@ public final class PreviewTransform {
         // 1/480, so the far corner lands on (1, 1).
         targetToEffectMatrix.setRectToRect(rectF, rectF2, ScaleToFit.FILL);
         matrix.postConcat(targetToEffectMatrix);
+        return matrix;
     }
 
     /**
