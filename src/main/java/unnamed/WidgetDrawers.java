@@ -486,8 +486,9 @@ public abstract class WidgetDrawers {
             actionLabelOut = actionLabel;
             dirtyAction = dirtyModifier | (composer.f(actionLabel) ? 256 : 128);
         }
-        // 0xc00 also fixes onAction's slot. Only label and actionLabel are compared.
-        int dirtyAll = dirtyAction | 0xc00;
+        // 0xc00 also fixes onAction's slot when it was omitted. Otherwise label, actionLabel and
+        // onAction are compared.
+        int dirtyAll = dirtyAction | ((defaults & 8) != 0 ? 0xc00 : composer.h(onAction) ? 2048 : 1024);
         zx2 onActionOut;
         e45 modifierOut;
         if (composer.Q(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
@@ -498,7 +499,7 @@ public abstract class WidgetDrawers {
                 remembered = new WidgetLambdas(25);
                 composer.i0(remembered);
             }
-            onActionOut = (zx2) remembered;
+            onActionOut = (defaults & 8) != 0 ? (zx2) remembered : onAction;
             b45 base = b45.X;
             e45 fullWidth = sx7.c(base, 1.0F);
             float startPadding = AppTheme.spacing(composer).gutter;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** A button runs its click, unless it is loading. */
+/** A button runs its click, unless it is loading; a field label's action runs the caller's action. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ButtonClickTest {
@@ -25,6 +25,20 @@ public class ButtonClickTest {
         assertEquals(List.of("Play"), clickButton(false, clicks));
         clicks.clear();
         assertEquals(List.of(), clickButton(true, clicks));
+    }
+
+    @Test
+    public void fieldLabelActionRunsTheCallersAction() throws Exception {
+        List<String> clicks = new ArrayList<>();
+        zx2 onAction = () -> {
+            clicks.add("See all");
+            return kotlin.Unit.INSTANCE;
+        };
+        clickable(CarSettingsScreenTest.compose(new Scope(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            WidgetDrawers.drawFieldLabel("Tracks", null, "See all", onAction, (i03) composer, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        }))).get();
+        assertEquals(List.of("See all"), clicks);
     }
 
     private static List<String> clickButton(boolean loading, List<String> clicks) throws Exception {
