@@ -1075,12 +1075,17 @@ public abstract class WidgetDrawers {
         } else {
             descriptionOut = description;
         }
-        // 0x1b0000 fixes slots 5 and 6 to both bits, so they always read as unchanged. 0xc00 above
-        // does the same for slot 3.
-        int dirtyAll = 0x1b0000 | dirtyMid;
+        // 0x180000 fixes slot 6 to both bits, so it always reads as unchanged. 0xc00 above does the
+        // same for slot 3, and 0x30000 for slot 5 (enabled) when it was omitted.
+        int dirtyAll = 0x180000 | dirtyMid;
+        if ((defaults & 0x20) != 0) {
+            dirtyAll |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirtyAll |= composer.g(enabled) ? 131072 : 65536;
+        }
         int iconDefault = defaults & 0x80;
         if (iconDefault != 0) {
-            dirtyAll = 0xdb0000 | dirtyMid;
+            dirtyAll |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
             dirtyAll |= composer.d(icon == null ? -1 : icon.ordinal()) ? 8388608 : 4194304;
         }
@@ -1103,6 +1108,9 @@ public abstract class WidgetDrawers {
         if (composer.Q(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
             if (descriptionDefault != 0) {
                 descriptionOut = null;
+            }
+            if ((defaults & 0x20) != 0) {
+                enabled = true;
             }
             if (iconDefault != 0) {
                 iconOut = null;
@@ -1184,7 +1192,7 @@ public abstract class WidgetDrawers {
                     rememberedToggle = new ToggleClickAction(haptics, onClick, 1);
                     composer.i0(rememberedToggle);
                 }
-                clickModifier = pg9.u0(base, selected, interactionSource, true, role, (by2) rememberedToggle);
+                clickModifier = pg9.u0(base, selected, interactionSource, enabled, role, (by2) rememberedToggle);
                 composer.q(false);
             } else {
                 composer.Z(-2114507482);
@@ -1195,13 +1203,13 @@ public abstract class WidgetDrawers {
                     rememberedSelect = new HapticClickAction(haptics, onClick, 11);
                     composer.i0(rememberedSelect);
                 }
-                clickModifier = oh0.i0(base, selected, interactionSource, true, role, (zx2) rememberedSelect);
+                clickModifier = oh0.i0(base, selected, interactionSource, enabled, role, (zx2) rememberedSelect);
                 composer.q(false);
             }
             e45 interactive = Interactions.enabledAlpha(
                     Interactions.pressHighlight(decorated.z(clickModifier), interactionSource, colors.content, composer,
                             0),
-                    true);
+                    enabled);
             // Minimum height is 64 for boxed options and 56 for unboxed ones.
             float minHeight;
             if (boxed) {
@@ -1305,7 +1313,6 @@ public abstract class WidgetDrawers {
             }
             composer.q(true);
             modifierOut = base;
-            enabled = true;
         } else {
             composer.T();
             iconOut = icon;

@@ -15,7 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** A button runs its click, unless it is loading; a field label's action runs the caller's action. */
+/**
+ * A button runs its click, unless it is loading; a field label's action runs the caller's action,
+ * and a disabled option item takes no click.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ButtonClickTest {
@@ -39,6 +42,46 @@ public class ButtonClickTest {
             return kotlin.Unit.INSTANCE;
         }))).get();
         assertEquals(List.of("See all"), clicks);
+    }
+
+    @Test
+    public void disabledOptionItemTakesNoClick() throws Exception {
+        zx2 onClick = () -> kotlin.Unit.INSTANCE;
+        UiNode root = CarSettingsScreenTest.compose(new Scope(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            WidgetDrawers.drawOptionItem("Dark", false, onClick, null, null, false, null, false, false, (i03) composer, 0, 984);
+            return kotlin.Unit.INSTANCE;
+        }));
+        // The selectable's enabled and the enabled alpha's value are both off.
+        assertEquals(false, element(root, "selectable").values[2]);
+        assertEquals(false, element(root, "enabledAlpha").values[0]);
+    }
+
+    /** The first node in the tree whose modifier holds an element of the kind. */
+    static UiNode node(UiNode node, String kind) {
+        if (node.modifier instanceof Modifier) {
+            for (Object element : ((Modifier) node.modifier).elements) {
+                if (element instanceof Modifier.Element && ((Modifier.Element) element).kind.equals(kind)) {
+                    return node;
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            UiNode found = node(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first element of the kind in the tree. */
+    static Modifier.Element element(UiNode root, String kind) {
+        for (Object element : ((Modifier) node(root, kind).modifier).elements) {
+            if (element instanceof Modifier.Element && ((Modifier.Element) element).kind.equals(kind)) {
+                return (Modifier.Element) element;
+            }
+        }
+        return null;
     }
 
     private static List<String> clickButton(boolean loading, List<String> clicks) throws Exception {
