@@ -583,10 +583,15 @@ public abstract class WidgetDrawers {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onCheckedChange) ? 32 : 16;
         }
-        int dirtyAll = dirty | 0x180;
+        int dirtyAll = dirty;
+        if ((defaults & 4) != 0) {
+            dirtyAll |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirtyAll |= composer.f(modifier) ? 256 : 128;
+        }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
-            dirtyAll = dirty | 0xd80;
+            dirtyAll |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             dirtyAll |= composer.g(enabled) ? 2048 : 1024;
         }
@@ -616,6 +621,9 @@ public abstract class WidgetDrawers {
         // 0x12493 tests bit 0 and the low bit of slots 0 to 5. 74898 is 0x12492, the all-unchanged
         // pattern.
         if (composer.Q(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            if ((defaults & 4) != 0) {
+                modifier = b45.X;
+            }
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -695,7 +703,7 @@ public abstract class WidgetDrawers {
             }
             e45 toggleOrBase = toggleModifier == null ? base : toggleModifier;
             RoundedCorners circle = CornerShapes.a;
-            e45 container = Interactions.enabledAlpha(onCheckedChange != null ? sx7.e(base, 48.0F, Float.NaN) : base,
+            e45 container = Interactions.enabledAlpha(onCheckedChange != null ? sx7.e(modifier, 48.0F, Float.NaN) : modifier,
                     enabled).z(toggleOrBase);
             IntrinsicMeasurePolicy boxPolicy = BoxKt.d(hh6.p0, false);
             int keyHash = Long.hashCode(composer.T);
@@ -760,7 +768,7 @@ public abstract class WidgetDrawers {
                     ((PackedColor) thumbColor.getValue()).a, rectangle), composer, 0);
             composer.q(true);
             composer.q(true);
-            modifierOut = base;
+            modifierOut = modifier;
         } else {
             composer.T();
             modifierOut = modifier;

@@ -16,8 +16,8 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * A button runs its click, unless it is loading; a field label's action runs the caller's action,
- * and a disabled option item takes no click.
+ * A button runs its click, unless it is loading; a field label's action runs the caller's action, a
+ * disabled option item takes no click, and a switch keeps the caller's modifier.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -54,6 +54,18 @@ public class ButtonClickTest {
         // The selectable's enabled and the enabled alpha's value are both off.
         assertEquals(false, element(root, "selectable").values[2]);
         assertEquals(false, element(root, "enabledAlpha").values[0]);
+    }
+
+    @Test
+    public void switchKeepsTheCallersModifier() throws Exception {
+        by2 onCheckedChange = checked -> kotlin.Unit.INSTANCE;
+        UiNode root = CarSettingsScreenTest.compose(new Scope(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            WidgetDrawers.drawSwitch(true, onCheckedChange, AppUi.padding(b45.X, 8.0F), true, null, null, (Composer) composer, 0, 0x30);
+            return kotlin.Unit.INSTANCE;
+        }));
+        // The padding comes first on the switch's node, ahead of its toggle.
+        UiNode node = node(root, "toggleable");
+        assertEquals("padding", ((Modifier.Element) ((Modifier) node.modifier).elements.get(0)).kind);
     }
 
     /** The first node in the tree whose modifier holds an element of the kind. */
