@@ -33,10 +33,9 @@ public final class SwipeAnchorsFunction implements Callback {
             AnchorsBuilder $this$anchors = (AnchorsBuilder) receiver;
             $this$anchors.put(SheetAnchor.Hidden, height);
             BottomSheetState sheetState = (BottomSheetState) state;
-            // PartiallyExpanded is added only if the sheet allows it and either skipping is set or
-            // offset exceeds half the height. Example: height 1000 and offset 300 give 700 when
-            // skipping.
-            if (sheetState.anchors.contains(SheetAnchor.PartiallyExpanded) && (sheetState.skipPartiallyExpanded || offset > height / (float) 2)) {
+            // PartiallyExpanded is added only if the sheet allows it, skipping is not set and
+            // offset exceeds half the height. Example: height 1000 and offset 600 give 500.
+            if (sheetState.anchors.contains(SheetAnchor.PartiallyExpanded) && !sheetState.skipPartiallyExpanded && offset > height / (float) 2) {
                 $this$anchors.put(SheetAnchor.PartiallyExpanded, height - (sheetState.skipPartiallyExpanded ? Math.min(height / (float) 2, offset) : height / (float) 2));
             }
             // Expanded is left out when offset is exactly 0. It is clamped at 0 when offset
