@@ -628,6 +628,8 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 					composer.startReplaceGroup(-1295537793);
 					composer.endGroup(false);
 				}
+				// Closes the header row, so the track list and action row stack below it in the column.
+				composer.endGroup(true);
 				// The weight must be positive and is capped at Float.MAX_VALUE. A weight of 1.0
 				// passes both checks unchanged.
 				if (!(1.0F > 0.0)) {
@@ -650,9 +652,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 				NodeHashHelper.setKeyHash(actionHash, composer, setHash, composer);
 				NodeUpdater.update(setModifier, composer, actionModifier);
 				DetailScreen.actionRow(state, actions, composer, 70);
-				// The first endGroup(true) closes the action row and the second closes the header
-				// row. The track list and action row are therefore children of the header row.
-				composer.endGroup(true);
+				// Closes the action row.
 				composer.endGroup(true);
 				// A compact layout closes the replace group with no footer. Otherwise the footer
 				// row is emitted first and the replace group is closed after it.

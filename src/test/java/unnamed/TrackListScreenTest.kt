@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A track list's page in the shell, opened by its link: its tracks, a tap playing them; an artist's albums opening theirs; a playlist route's page; a server playlist's header. */
+/** A track list's page in the shell, opened by its link: its tracks, a tap playing them; an artist's albums opening theirs; a playlist route's page; a server playlist's header; a detail page's track list below its header. */
 @RunWith(RobolectricTestRunner::class)
 class TrackListScreenTest {
     private val server = MusicServer().start()
@@ -176,5 +176,16 @@ class TrackListScreenTest {
             Thread.sleep(10)
         }
         assertEquals(listOf(listOf(8L), "wave"), listOf(player.value.queue, player.value.source))
+    }
+
+    @Test
+    fun aDetailPagesTrackListAndActionRowStackBelowItsHeader() {
+        val page = ComposeBlock(ProcessPolicyHelper(0), DetailState(CoverInfo(null, "cover"), true, null, DetailOptions(false)), DetailActions(), DetailItem(), 0)
+        val root = CarSettingsScreenTest.compose(Scope(1, true, { c: Any?, _: Any? -> page.invoke(ConstraintScope(0L, 400f, 800f), c, 0) }))
+        fun parentOf(node: UiNode, kind: String): UiNode? = node.children.firstOrNull { child ->
+            (child.modifier as? Modifier)?.elements.orEmpty().any { (it as Modifier.Element).kind == kind }
+        }?.let { node } ?: node.children.firstNotNullOfOrNull { parentOf(it, kind) }
+        // The page's column holds the header row, then the track list, then the action row.
+        assertEquals(3, parentOf(root, "trackList")!!.children.size)
     }
 }
