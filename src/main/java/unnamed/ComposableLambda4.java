@@ -365,7 +365,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     ((Callback) resultState.getValue()).invoke(null);
                 } else {
                     BluetoothDeviceFilter.Builder builder = new BluetoothDeviceFilter.Builder();
-                    if (str3 != null && !StringSearch.containsText(str3, "", false)) {
+                    if (str3 != null && !StringChecks.isBlank(str3)) {
                         builder.setAddress(str3);
                     } else if (str4 != null) {
                         builder.setNamePattern(Pattern.compile(Pattern.quote(str4)));

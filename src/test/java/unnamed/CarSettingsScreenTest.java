@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.companion.BluetoothDeviceFilter;
+import android.companion.CompanionDeviceManager;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -13,13 +16,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
  * The onboarding steps' blocks (CarSettingsScreenKt): the language row is one click target that opens
  * the choice, and a row of the choice chooses its language (LanguageSettingsContent); the storage
- * bar shows the used size in whole GB.
+ * bar shows the used size in whole GB. The car pairing's request (ComposableLambda4 8) asks for a
+ * known car by its address.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -65,6 +70,16 @@ public class CarSettingsScreenTest {
         List<String> texts = new ArrayList<>();
         collectTexts(compose(bar), texts);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.trim().equals("5 GB used")));
+    }
+
+    @Test
+    public void aPairingRequestWithAKnownAddressFiltersByThatAddress() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_COMPANION_DEVICE_SETUP, true);
+        CompanionDeviceManager manager = app.getSystemService(CompanionDeviceManager.class);
+        new ComposableLambda4(8, manager, null, null).invoke("AA:BB:CC:DD:EE:FF", "My car");
+        BluetoothDeviceFilter filter = (BluetoothDeviceFilter) Shadows.shadowOf(manager).getLastAssociationRequest().getDeviceFilters().get(0);
+        assertEquals("AA:BB:CC:DD:EE:FF", filter.getAddress());
     }
 
     /** Composes content under the theme's colours and typography, and gives its root node. */
