@@ -91,7 +91,7 @@ public final class PlaybackSkipController extends ForwardingPlayer {
     }
 
     @Override
-    public final void seekForward() {
+    public final void seekToNextMediaItem() {
         Player player = this.player;
         if (player.hasNextMediaItem()) {
             if (player.isPlaying()) {
@@ -99,7 +99,7 @@ public final class PlaybackSkipController extends ForwardingPlayer {
             }
 
             pendingSkip = new SkipRequest(SkipDirection.Next, 0L);
-            player.seekForward();
+            player.seekToNextMediaItem();
         }
     }
 

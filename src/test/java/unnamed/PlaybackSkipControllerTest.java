@@ -69,6 +69,27 @@ public class PlaybackSkipControllerTest {
     }
 
     @Test
+    public void aSeekForwardMovesWithinTheItemAndOnlyANextItemSkipIsMarked() {
+        controller.setMediaItems(Arrays.asList(item("1", "file:///a.mp3"), item("2", "file:///b.mp3")));
+        // A seek forward stays in the item, by the 15 s increment, and marks no skip.
+        controller.seekForward();
+        assertEquals(0, main.getCurrentMediaItemIndex());
+        assertEquals(15000L, main.getCurrentPosition());
+        assertNull(controller.pendingSkip);
+
+        // Going to the next item is the skip.
+        controller.seekToNextMediaItem();
+        assertEquals(1, main.getCurrentMediaItemIndex());
+        assertEquals(SkipDirection.Next, controller.pendingSkip.type);
+
+        // In the last item, a seek forward still moves its position.
+        controller.pendingSkip = null;
+        controller.seekForward();
+        assertEquals(15000L, main.getCurrentPosition());
+        assertNull(controller.pendingSkip);
+    }
+
+    @Test
     public void theFallbackPreloadsOnlyLocalFiles() {
         controller.setMediaItem(item("7", "file:///music/7.mp3"));
         controller.syncFallbackItem();
