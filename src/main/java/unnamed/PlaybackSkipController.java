@@ -246,7 +246,7 @@ public final class PlaybackSkipController extends ForwardingPlayer {
     }
 
     @Override
-    public final void seekBack() {
+    public final void seekToPreviousMediaItem() {
         Player player = this.player;
         if (player.hasPreviousMediaItem()) {
             if (player.isPlaying()) {
@@ -254,7 +254,7 @@ public final class PlaybackSkipController extends ForwardingPlayer {
             }
 
             pendingSkip = new SkipRequest(SkipDirection.Prev, 0L);
-            player.seekBack();
+            player.seekToPreviousMediaItem();
         }
     }
 }

@@ -90,6 +90,27 @@ public class PlaybackSkipControllerTest {
     }
 
     @Test
+    public void aSeekBackMovesWithinTheItemAndOnlyAPreviousItemSkipIsMarked() {
+        controller.setMediaItems(Arrays.asList(item("1", "file:///a.mp3"), item("2", "file:///b.mp3")));
+        // In the first item, a seek back moves its position by the 5 s increment.
+        controller.seekTo(0, 20000L);
+        controller.seekBack();
+        assertEquals(15000L, main.getCurrentPosition());
+
+        // In a later item it stays there too and marks no skip.
+        controller.seekTo(1, 20000L);
+        controller.seekBack();
+        assertEquals(1, main.getCurrentMediaItemIndex());
+        assertEquals(15000L, main.getCurrentPosition());
+        assertNull(controller.pendingSkip);
+
+        // Going to the previous item is the skip.
+        controller.seekToPreviousMediaItem();
+        assertEquals(0, main.getCurrentMediaItemIndex());
+        assertEquals(SkipDirection.Prev, controller.pendingSkip.type);
+    }
+
+    @Test
     public void theFallbackPreloadsOnlyLocalFiles() {
         controller.setMediaItem(item("7", "file:///music/7.mp3"));
         controller.syncFallbackItem();
