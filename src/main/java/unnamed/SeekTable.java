@@ -39,12 +39,12 @@ public final class SeekTable implements SeekIndex {
         int index = HandlerUtils.binarySearchFloor(positions, target, true);
         long position = positions[index];
         long[] timesUs = this.timesUs;
-        SeekPoint seekPoint = new SeekPoint(position, timesUs[index]);
+        SeekPoint seekPoint = new SeekPoint(timesUs[index], position);
         if (position >= target || index == positions.length - 1) {
             return new SeekPoints(seekPoint, seekPoint);
         }
         int next = index + 1;
-        return new SeekPoints(seekPoint, new SeekPoint(positions[next], timesUs[next]));
+        return new SeekPoints(seekPoint, new SeekPoint(timesUs[next], positions[next]));
     }
 
     @Override

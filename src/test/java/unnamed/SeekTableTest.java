@@ -1,0 +1,26 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// An index of seek points: byte positions 1000, 5000 and 9000 at 0 s, 2 s and 4 s; the data from
+// byte 1000 to 13000 over 6 s. Under Robolectric: media3's Util reads android.os.Build.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SeekTableTest {
+    private final SeekTable table = new SeekTable(new long[]{1000L, 5000L, 9000L},
+            new long[]{0L, 2_000_000L, 4_000_000L}, 13000L, 1000L, 6_000_000L);
+
+    @Test
+    public void aSeekPointHasItsTimeAndItsBytePosition() {
+        SeekPoints points = table.getSeekPoints(0L);
+        assertEquals(new SeekPoint(0L, 1000L), points.first);
+        assertEquals(points.first, points.second);
+    }
+}
