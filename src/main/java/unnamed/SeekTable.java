@@ -36,11 +36,11 @@ public final class SeekTable implements SeekIndex {
     @Override
     public final SeekPoints getSeekPoints(long target) {
         long[] positions = this.positions;
-        int index = HandlerUtils.binarySearchFloor(positions, target, true);
+        int index = HandlerUtils.binarySearchFloor(this.timesUs, target, true);
         long position = positions[index];
         long[] timesUs = this.timesUs;
         SeekPoint seekPoint = new SeekPoint(timesUs[index], position);
-        if (position >= target || index == positions.length - 1) {
+        if (timesUs[index] >= target || index == positions.length - 1) {
             return new SeekPoints(seekPoint, seekPoint);
         }
         int next = index + 1;

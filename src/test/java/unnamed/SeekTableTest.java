@@ -23,4 +23,15 @@ public class SeekTableTest {
         assertEquals(new SeekPoint(0L, 1000L), points.first);
         assertEquals(points.first, points.second);
     }
+
+    @Test
+    public void aTimeIsFoundAmongTheTimes() {
+        SeekPoints points = table.getSeekPoints(3_000_000L);
+        assertEquals(new SeekPoint(2_000_000L, 5000L), points.first);
+        assertEquals(new SeekPoint(4_000_000L, 9000L), points.second);
+        // Between the first two times, though below the first byte position.
+        points = table.getSeekPoints(500L);
+        assertEquals(new SeekPoint(0L, 1000L), points.first);
+        assertEquals(new SeekPoint(2_000_000L, 5000L), points.second);
+    }
 }
