@@ -30,7 +30,7 @@ public final class SeekTable implements SeekIndex {
 
     @Override
     public final long getPosition(long target) {
-        return this.positions[HandlerUtils.binarySearchFloor(this.timesUs, target, true)];
+        return this.timesUs[HandlerUtils.binarySearchFloor(this.positions, target, true)];
     }
 
     @Override

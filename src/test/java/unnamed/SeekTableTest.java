@@ -34,4 +34,10 @@ public class SeekTableTest {
         assertEquals(new SeekPoint(0L, 1000L), points.first);
         assertEquals(new SeekPoint(2_000_000L, 5000L), points.second);
     }
+
+    @Test
+    public void aBytePositionGivesTheTimeOfItsSeekPoint() {
+        assertEquals(2_000_000L, table.getPosition(6000L));
+        assertEquals(0L, table.getPosition(1000L));
+    }
 }
