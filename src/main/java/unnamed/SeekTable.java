@@ -15,7 +15,7 @@ public final class SeekTable implements SeekIndex {
         this.timesUs = timesUs;
         this.dataSize = dataSize;
         this.durationUs = durationUs;
-        this.bitrate = MathUtils.computeRate(durationUs - startOffset, dataSize);
+        this.bitrate = MathUtils.computeRate(dataSize - startOffset, durationUs);
     }
 
     @Override

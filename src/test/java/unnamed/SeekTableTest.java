@@ -40,4 +40,10 @@ public class SeekTableTest {
         assertEquals(2_000_000L, table.getPosition(6000L));
         assertEquals(0L, table.getPosition(1000L));
     }
+
+    @Test
+    public void theBitrateIsTheDatasBitsOverTheDuration() {
+        // 12000 bytes over 6 s.
+        assertEquals(16000, table.getBitrate());
+    }
 }
