@@ -24,9 +24,9 @@ class CarAutoPlayCoroutine(
                 listener("car auto-play: playing")
                 return Unit
             }
-            // Released after every failed check, including the third, so it runs three times when
-            // playback never starts.
-            playback.release()
+            // Play is asked again after every failed check, including the third, so it runs three
+            // times when playback never starts.
+            playback.play()
         }
         owner.listener("car auto-play: still not playing (audio focus refused?)")
         return Unit

@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.session.MediaController
+import androidx.media3.session.MediaSession
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -14,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 // Under Robolectric: the coroutines' cancellation reads android.os.Build.
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +55,42 @@ class CarSessionJobTest {
         assertTrue(signals.carState.value.liked)
         assertEquals(1, signals.carState.value.scene.next)
         scope.cancel()
+    }
+
+    @Test
+    fun theCarsAutoPlayKeepsTheControllerWhilePlaybackHasNotStarted() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val player = ExoPlayer.Builder(context).build()
+        val session = MediaSession.Builder(context, player).setCallback(object : MediaSession.Callback {
+            override fun onAddMediaItems(session: MediaSession, controller: MediaSession.ControllerInfo, items: MutableList<MediaItem>): ListenableFuture<MutableList<MediaItem>> =
+                Futures.immediateFuture(items.map { it.buildUpon().setUri("file:///" + it.mediaId + ".mp3").build() }.toMutableList())
+        }).build()
+        val future = MediaController.Builder(context, session.token).buildAsync()
+        for (i in 0 until 100) {
+            if (future.isDone) break
+            ShadowLooper.idleMainLooper()
+        }
+        val media = future.get()
+        try {
+            val playback = controller()
+            playback.player = media
+            // Nothing plays here (audio output is a device), so all three checks fail.
+            val job = CoroutineScope(Dispatchers.Main).launch { CarAutoPlayCoroutine(playback, listOf(7L))() }
+            for (i in 0 until 5) {
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            }
+            assertTrue(job.isCompleted)
+            assertEquals("7", player.currentMediaItem?.mediaId)
+            // The controller still commands the session's player.
+            assertTrue(media.isConnected)
+            media.pause()
+            ShadowLooper.idleMainLooper()
+            assertFalse(player.playWhenReady)
+        } finally {
+            media.release()
+            session.release()
+            player.release()
+        }
     }
 
     private fun controller() = PlaybackController(org.robolectric.RuntimeEnvironment.getApplication())
