@@ -184,8 +184,10 @@ class NavigationSheetsTest {
         val dao = GlobalContext.get().get<Session>().libraryDao
         dao.insertPlaylist(ServerPlaylist("p1", null, "Road", 1, 1, null))
         // The player that the link opens: its menu (the more button) opens the sheet, which lists the library's playlists.
-        idle { NowPlayingPanelTest.clickOf(root, AppIcon.DotsThree) != null }
-        NowPlayingPanelTest.clickOf(root, AppIcon.DotsThree).invoke()
+        // The player panel's, the home's resume row having its own.
+        val menu = { root.children.getOrNull(1)?.let { NowPlayingPanelTest.clickOf(it, AppIcon.DotsThree) } }
+        idle { menu() != null }
+        menu()!!.invoke()
         val road = { sheet(root)?.let(::nodes)?.firstOrNull { it.kind == "clickable" && it.values[0] == "Road" } }
         idle { road() != null }
         (road()!!.values[1] as ClickAction).get()
@@ -195,7 +197,7 @@ class NavigationSheetsTest {
         // A tap on the playlist that holds the track already says so on the snackbar over the root.
         val already = runBlocking { getString((StringResourceFactory.SecondTable(7).get() as StringResource).resource) }
         val shown = { nodes(root).any { it.kind == "text" && it.values[0] == already } }
-        NowPlayingPanelTest.clickOf(root.children[1], AppIcon.DotsThree).invoke() // the player panel's, the home's resume row having its own now
+        menu()!!.invoke()
         idle { road() != null }
         assertTrue(!shown())
         (road()!!.values[1] as ClickAction).get()
